@@ -1,0 +1,17 @@
+package com.cydefen.haiyang.main.modules.find;
+
+import com.cydefen.haiyang.main.base.IBasePresenter;
+import com.cydefen.haiyang.main.base.IBaseView;
+
+/**
+ * Both contracts are empty, so all behaviour comes from IBaseView and IBasePresenter.
+ */
+public interface FindContract {
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.cydefen.haiyang.mode.data;
+
+import com.cydefen.haiyang.mode.data.local.LocalApi;
+import com.cydefen.haiyang.mode.data.remote.RemoteApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new DataManager on each get(), fetching both APIs from their providers at that moment.
+ */
+public final class DataManager_Factory implements Factory<DataManager> {
+  private final Provider<RemoteApi> remoteApiProvider;
+  private final Provider<LocalApi> localApiProvider;
+
+  public DataManager_Factory(
+      Provider<RemoteApi> remoteApiProvider, Provider<LocalApi> localApiProvider) {
+    // These asserts run only when assertions are enabled. Otherwise a null provider surfaces
+    // later, as a NullPointerException in get().
+    assert remoteApiProvider != null;
+    this.remoteApiProvider = remoteApiProvider;
+    assert localApiProvider != null;
+    this.localApiProvider = localApiProvider;
+  }
+
+  @Override
+  public DataManager get() {
+    return new DataManager(remoteApiProvider.get(), localApiProvider.get());
+  }
+
+  public static Factory<DataManager> create(
+      Provider<RemoteApi> remoteApiProvider, Provider<LocalApi> localApiProvider) {
+    return new DataManager_Factory(remoteApiProvider, localApiProvider);
+  }
+}

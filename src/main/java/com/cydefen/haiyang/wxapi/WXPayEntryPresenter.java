@@ -1,0 +1,88 @@
+package com.cydefen.haiyang.wxapi;
+
+import com.cydefen.basecore.utils.Saver;
+import com.cydefen.basecore.utils.gson.ResultException;
+import com.cydefen.basecore.utils.rx.RxResultHelper;
+import com.cydefen.basecore.utils.rx.RxSubscriber;
+import com.cydefen.entity.GroupBuyResult;
+import com.cydefen.entity.response.Response;
+import com.cydefen.haiyang.wxapi.base.BasePresenter;
+import com.cydefen.haiyang.wxapi.data.DataManager;
+
+import javax.inject.Inject;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class WXPayEntryPresenter extends BasePresenter<WXPayEntryContract.View>implements WXPayEntryContract.Presenter{
+
+
+@Inject
+public WXPayEntryPresenter(DataManager dataManager) {
+        super(dataManager);
+        }
+
+
+/**
+ * Requests a key for the phone number held in Saver and hands the response data string to
+ * getKeySuccess.
+ */
+public void getKey(){
+   // getView() must implement WXPayEntryContract.View, or this cast throws ClassCastException. The
+   // lifecycle binding is composed first so the request stops with the view.
+   dataManager.getKey(Saver.getUserPhone())
+           .compose(((WXPayEntryContract.View)getView()).getBindToLifecycle())
+           .compose(RxResultHelper.handleResult())
+           .subscribeOn(Schedulers.io())
+           .observeOn(AndroidSchedulers.mainThread())
+           .subscribe(new RxSubscriber<Response<String>>() {
+
+               // Failures reported as ResultException show their message to the user through the
+               // view.
+               @Override
+               public void _onResultError(ResultException e) {
+                   ((WXPayEntryContract.View)getView()).showError(e.getErrMsg());
+               }
+
+               @Override
+               public void _onNext(Response<String> stringResponse) {
+                   ((WXPayEntryContract.View)getView()).getKeySuccess(stringResponse.getData());
+               }
+
+               @Override
+               public void _onError(Throwable throwable) {
+                   // Any other error is only printed. The view gets no callback and so must not
+                   // wait on one.
+                   throwable.printStackTrace();
+               }
+           });
+}
+
+/**
+ * Asks for the group-buy result of the given pay code and passes the response data to loadResult.
+ */
+public void getGroupSuccess(String paycode) {
+    dataManager.getGroupSuccess(paycode)
+            .compose(((WXPayEntryContract.View) getView()).getBindToLifecycle())
+            .compose(RxResultHelper.handleResult())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new RxSubscriber<Response<GroupBuyResult>>() {
+                @Override
+                public void _onResultError(ResultException e) {
+                    ((WXPayEntryContract.View)getView() ).showError(e.getErrMsg());
+                }
+
+                @Override
+                public void _onNext(Response<GroupBuyResult> groupBuyResultResponse) {
+                    ((WXPayEntryContract.View) getView()).loadResult(groupBuyResultResponse.getData());
+                }
+
+                @Override
+                public void _onError(Throwable throwable) {
+                    // Non-result errors are only printed, so loadResult is never called for them.
+                    throwable.printStackTrace();
+                }
+            });
+}
+}

@@ -1,0 +1,8 @@
+package com.cydefen.haiyang.wxapi.base;
+
+/**
+ * A marker type with no methods.
+ */
+public interface IBasePresenter {
+
+}

@@ -1,0 +1,41 @@
+package com.cydefen.haiyang.wxapi.modules.paytype;
+
+import com.cydefen.haiyang.wxapi.data.DataManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Creates the presenter with a DataManager taken from the provider, then runs member injection on
+ * it before returning it.
+ */
+public final class PayTypePresenter_Factory implements Factory<PayTypePresenter> {
+  private final MembersInjector<PayTypePresenter> payTypePresenterMembersInjector;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  public PayTypePresenter_Factory(
+      MembersInjector<PayTypePresenter> payTypePresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    // These null checks run only when Java assertions are enabled.
+    assert payTypePresenterMembersInjector != null;
+    this.payTypePresenterMembersInjector = payTypePresenterMembersInjector;
+    assert dataManagerProvider != null;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  @Override
+  public PayTypePresenter get() {
+    return MembersInjectors.injectMembers(
+        payTypePresenterMembersInjector, new PayTypePresenter(dataManagerProvider.get()));
+  }
+
+  public static Factory<PayTypePresenter> create(
+      MembersInjector<PayTypePresenter> payTypePresenterMembersInjector,
+      Provider<DataManager> dataManagerProvider) {
+    return new PayTypePresenter_Factory(payTypePresenterMembersInjector, dataManagerProvider);
+  }
+}
