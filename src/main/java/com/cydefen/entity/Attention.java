@@ -1,0 +1,34 @@
+package com.cydefen.entity;
+
+/**
+ * One followed user or fan. follow marks that the current user follows them; isread 0 hides the
+ * unread dot.
+ */
+public class Attention {
+
+    private String headurl;
+    private String nickname;
+    private String descval;
+    private boolean follow;
+    private int isread;
+
+    public String getHeadurl() {
+        return headurl;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getDescval() {
+        return descval;
+    }
+
+    public boolean isFollow() {
+        return follow;
+    }
+
+    public int getIsread() {
+        return isread;
+    }
+}
