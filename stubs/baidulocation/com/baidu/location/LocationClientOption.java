@@ -1,5 +1,5 @@
-// Stand-in for the Baidu location SDK's client options. Unlike the real default, the address (province,
-// city, district, address) is included unless setIsNeedAddress(false); scan span 0 means one fix per start.
+// Stand-in for the Baidu location SDK's client options: the city is included unless
+// setIsNeedAddress(false); scan span 0 means one fix per start.
 package com.baidu.location;
 
 public class LocationClientOption {

@@ -53,14 +53,6 @@ public class SwipeToLoadLayout extends ViewGroup {
         loadMoreEnabled = enabled;
     }
 
-    public boolean isRefreshing() {
-        return state == REFRESHING;
-    }
-
-    public boolean isLoadingMore() {
-        return state == LOADING_MORE;
-    }
-
     /** true starts a refresh as if pulled (listener called); false ends a running refresh. */
     public void setRefreshing(boolean refreshing) {
         if (refreshing) {

@@ -8,12 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class TagAdapter<T> {
-    interface OnDataChangedListener {
-        void onChanged();
-    }
-
     private final List<T> datas;
-    private OnDataChangedListener onDataChangedListener;
 
     /** A null list gives no tags. */
     public TagAdapter(List<T> datas) {
@@ -22,10 +17,6 @@ public abstract class TagAdapter<T> {
 
     public TagAdapter(T[] datas) {
         this(datas == null ? null : Arrays.asList(datas));
-    }
-
-    void setOnDataChangedListener(OnDataChangedListener listener) {
-        onDataChangedListener = listener;
     }
 
     public int getCount() {
@@ -38,11 +29,4 @@ public abstract class TagAdapter<T> {
 
     /** The view for one tag; parent is the layout it goes into. */
     public abstract View getView(FlowLayout parent, int position, T t);
-
-    /** Rebuilds the tags of the layout showing this adapter from the (changed) list. */
-    public void notifyDataChanged() {
-        if (onDataChangedListener != null) {
-            onDataChangedListener.onChanged();
-        }
-    }
 }

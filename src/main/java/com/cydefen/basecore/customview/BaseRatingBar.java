@@ -55,10 +55,6 @@ public class BaseRatingBar extends View {
         mStarPath = buildStar(mStarSize);
     }
 
-    public float getRating() {
-        return mRating;
-    }
-
     /**
      * Values are kept between 0 and the number of stars.
      */
