@@ -1,0 +1,165 @@
+package com.cydefen.haiyang.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.user.BR;
+import com.cydefen.haiyang.user.modules.SelectBankCard.SelectBankCardPresenter;
+
+public class MUserSelectBankCardBinding extends ViewDataBinding implements OnClickListener.Listener {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.ListView, 2);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final ListView ListView;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    private final TextView mboundView3;
+    @Nullable
+    private SelectBankCardPresenter mPresenter;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    private long mDirtyFlags = -1;
+
+    public MUserSelectBankCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.ListView = (ListView) bindings[2];
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.presenter == variableId) {
+            setPresenter((SelectBankCardPresenter) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setPresenter(@Nullable SelectBankCardPresenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public SelectBankCardPresenter getPresenter() {
+        return this.mPresenter;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        SelectBankCardPresenter presenter = this.mPresenter;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x2L) != 0) {
+                this.mboundView3.setOnClickListener(mCallback1);
+            }
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                SelectBankCardPresenter presenter = mPresenter;
+                boolean presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+                    presenter.start(1);
+                }
+                break;
+            }
+        }
+    }
+
+    @NonNull
+    public static MUserSelectBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserSelectBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (MUserSelectBankCardBinding) DataBindingUtil.inflate(inflater, R.layout.m_user_select_bank_card, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MUserSelectBankCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserSelectBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_user_select_bank_card, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MUserSelectBankCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserSelectBankCardBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if ("layout/m_user_select_bank_card_0".equals(view.getTag())) {
+            return new MUserSelectBankCardBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}
