@@ -134,11 +134,15 @@ public class Db {
         return o;
     }
 
+    private final Map<String, Integer> lastIds = new java.util.HashMap<>();
+
+    /** One more than any id in use or handed out before, so a deleted record's id is not given again. */
     public int nextId(String name, String key) {
-        int max = 0;
+        int max = lastIds.getOrDefault(name + "." + key, 0);
         for (JsonObject o : all(name)) {
             max = Math.max(max, i(o, key));
         }
+        lastIds.put(name + "." + key, max + 1);
         return max + 1;
     }
 

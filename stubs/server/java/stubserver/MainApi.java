@@ -25,15 +25,10 @@ import static stubserver.Db.*;
  * products and specs, cart and settlement, coupons, seckill, group buys, discount and advance sales,
  * point mall, sign-in, find (ocean culture, baike, menus, cooks, try-eat, source) and messages.
  */
-public class MainApi implements Server.Module {
-
-    private Server sv;
-    private Db db;
+public class MainApi extends Api {
 
     @Override
-    public void register(Server s) {
-        sv = s;
-        db = s.db;
+    protected void routes(Server s) {
         for (JsonObject p : db.all("products")) {
             buildSkus(p);
         }
@@ -50,89 +45,6 @@ public class MainApi implements Server.Module {
         activities(s);
         find(s);
         account(s);
-    }
-
-    // ------------------------------------------------------------------ helpers
-
-    static Server.Fail fail(String desc) {
-        return new Server.Fail(desc);
-    }
-
-    /** The user named by cid; none or an unknown one answers the login error. */
-    JsonObject user(Req r) {
-        int cid = r.num("cid", 0);
-        if (cid <= 0) {
-            throw new Server.Fail("2", "请先登录");
-        }
-        JsonObject u = db.find("users", "id", cid);
-        if (u == null) {
-            throw new Server.Fail("2", "用户不存在，请重新登录");
-        }
-        return u;
-    }
-
-    JsonObject userOpt(Req r) {
-        return r.num("cid", 0) > 0 ? user(r) : null;
-    }
-
-    static <T> List<T> paged(List<T> l, Req r) {
-        return page(l, r.num("page", 1), r.num("rows", r.num("size", 10)));
-    }
-
-    List<JsonObject> where(String name, Predicate<JsonObject> p) {
-        return db.all(name).stream().filter(p).collect(Collectors.toList());
-    }
-
-    JsonObject mine(String name, JsonObject u, String key, long id) {
-        for (JsonObject o : db.all(name)) {
-            if (i(o, "cid") == i(u, "id") && l(o, key) == id) {
-                return o;
-            }
-        }
-        return null;
-    }
-
-    void remove(String name, JsonObject o) {
-        db.arr(name).remove(o);
-    }
-
-    static long now() {
-        return System.currentTimeMillis();
-    }
-
-    static long today() {
-        Calendar c = Calendar.getInstance();
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
-    }
-
-    void needCode(String phone, String code) {
-        JsonObject c = phone == null ? null : db.obj("codes") == null ? null : db.obj("codes").getAsJsonObject(phone);
-        if (code == null || c == null || !code.equals(s(c, "code")) || l(c, "time") + 10 * 60000 < now()) {
-            throw fail("验证码错误或已过期");
-        }
-        db.obj("codes").remove(phone);
-    }
-
-    Object sendCode(Req r, boolean registered) {
-        String phone = r.str("phone");
-        if (phone == null || !phone.matches("1\\d{10}")) {
-            throw fail("请输入正确的手机号码");
-        }
-        if (registered && where("users", u -> phone.equals(s(u, "phone"))).isEmpty()) {
-            throw fail("该手机号未注册");
-        }
-        if (!db.root.has("codes")) {
-            db.root.add("codes", new JsonObject());
-        }
-        String code = String.format("%06d", (int) (Math.random() * 1000000));
-        db.obj("codes").add(phone, o("code", code, "time", now()));
-        System.out.println("[stub server] code for " + phone + ": " + code);
-        // No SMS here: the code is logged and handed back in data.
-        return Server.ok(code, "验证码已发送");
     }
 
     // ------------------------------------------------------------------ products
@@ -515,8 +427,19 @@ public class MainApi implements Server.Module {
         s.route("/basicAddress", r -> new Server.Raw("application/json; charset=utf-8",
                 Server.GSON.toJson(db.arr("regions")).getBytes(StandardCharsets.UTF_8)));
         s.route("/interceptor/queryAddressByParentid", r -> {
-            // The user module sends the parent as "level".
-            int parent = r.has("parentid") ? r.num("parentid") : r.num("level", 0);
+            if (!r.has("parentid") && r.has("level")) {
+                // The user module asks for one level: 1 continents, 2 countries, 3 provinces, 4 cities, 5 counties.
+                int level = r.num("level");
+                if (level < 1 || level > 5) {
+                    throw fail("地区不存在");
+                }
+                List<JsonObject> l = level <= 2 ? objs(db.obj("areas").getAsJsonArray(String.valueOf(level))) : db.all("regions");
+                for (int n = 3; n < level; n++) {
+                    l = l.stream().flatMap(x -> objs(x.getAsJsonArray("children")).stream()).collect(Collectors.toList());
+                }
+                return l.stream().map(x -> copy(x, "id", "name")).collect(Collectors.toList());
+            }
+            int parent = r.num("parentid", 0);
             List<JsonObject> kids = parent == 0 ? db.all("regions") : region(parent) == null ? null : objs(region(parent).getAsJsonArray("children"));
             if (kids == null) {
                 throw fail("地区不存在");
@@ -771,7 +694,7 @@ public class MainApi implements Server.Module {
         String code = r.str("ordercode");
         JsonObject order = where("orders", x -> String.valueOf(code).equals(s(x, "ordercode")) && i(x, "cid") == i(u, "id"))
                 .stream().findFirst().orElseThrow(() -> fail("订单不存在"));
-        if (i(order, "orderstatus") != 4) {
+        if (i(order, "orderstatus") != 5) {
             throw fail("该订单当前不能评价");
         }
         List<String> ids = r.list("orderdetailids"), scores = r.list("scores"), contents = r.list("contents"), hides = r.list("ishides");
@@ -803,7 +726,7 @@ public class MainApi implements Server.Module {
             line.addProperty("evaluated", 1);
         }
         if (objs(order.getAsJsonArray("details")).stream().allMatch(x -> x.has("evaluated"))) {
-            order.addProperty("orderstatus", 5);
+            order.addProperty("orderstatus", 6);
         }
         return Server.ok(null, "评价成功");
     }
@@ -1131,7 +1054,7 @@ public class MainApi implements Server.Module {
             if (d(c, "point") > d(u, "point")) {
                 throw fail("积分不足");
             }
-            u.addProperty("point", d(u, "point") - d(c, "point"));
+            addPoints(u, -d(c, "point"), "兑换优惠券 " + s(c, "nickname"));
             give(u, c);
             return Server.ok(null, "领取成功");
         });
@@ -1536,7 +1459,7 @@ public class MainApi implements Server.Module {
             int point = 5 + 2 * (Math.min(days, 7) - 1);
             u.addProperty("signtime", now());
             u.addProperty("signnum", days);
-            u.addProperty("point", d(u, "point") + point);
+            addPoints(u, point, "签到奖励");
             u.addProperty("exp", i(u, "exp") + point);
             return Server.ok(o("point", point, "signnum", days), "签到成功");
         });

@@ -37,7 +37,7 @@ public class Server {
     }
 
     static Module[] modules() {
-        return new Module[]{new MainApi()};
+        return new Module[]{new MainApi(), new UserApi(), new PayApi(), new ModeApi()};
     }
 
     public interface Handler {
@@ -58,14 +58,16 @@ public class Server {
         }
     }
 
-    /** A success answer with its own desc. */
+    /** A success answer with its own desc (and flag, "0" unless given). */
     public static class Ok {
         final Object data;
         final String desc;
+        final String flag;
 
-        Ok(Object data, String desc) {
+        Ok(Object data, String desc, String flag) {
             this.data = data;
             this.desc = desc;
+            this.flag = flag;
         }
     }
 
@@ -81,7 +83,11 @@ public class Server {
     }
 
     public static Ok ok(Object data, String desc) {
-        return new Ok(data, desc);
+        return new Ok(data, desc, "0");
+    }
+
+    public static Ok ok(Object data, String desc, String flag) {
+        return new Ok(data, desc, flag);
     }
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -90,6 +96,7 @@ public class Server {
     public final int port;
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<Class<?>, Module> mods = new HashMap<>();
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** The salt of the app's signed header map (LanguageUtils); "times"/"key" headers are checked with it. */
     final String salt = System.getProperty("server.salt", "YOUR_HEADER_SALT");
@@ -99,6 +106,7 @@ public class Server {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.port = http.getAddress().getPort();
         for (Module m : modules()) {
+            mods.put(m.getClass(), m);
             m.register(this);
         }
         http.createContext("/", this::dispatch);
@@ -120,6 +128,11 @@ public class Server {
 
     public void route(String path, Handler h) {
         routes.put(path, h);
+    }
+
+    /** The registered module of class c (modules register in the order of modules()). */
+    public <T extends Module> T module(Class<T> c) {
+        return c.cast(mods.get(c));
     }
 
     public static void main(String[] args) {
@@ -162,7 +175,7 @@ public class Server {
             }
         } else {
             if (out instanceof Ok) {
-                out = envelope(true, "0", ((Ok) out).desc, ((Ok) out).data);
+                out = envelope(true, ((Ok) out).flag, ((Ok) out).desc, ((Ok) out).data);
             } else if (!(out instanceof Envelope)) {
                 out = envelope(true, "0", "成功", out);
             }

@@ -8,6 +8,7 @@ public class Comment {
     private String nickname;
     private String headurl;
     private long createtime;
+    private String content;
 
     public String getNickname() {
         return nickname;
@@ -15,6 +16,10 @@ public class Comment {
 
     public String getHeadurl() {
         return headurl;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public long getCreatetime() {

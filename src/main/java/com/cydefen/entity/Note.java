@@ -5,12 +5,17 @@ package com.cydefen.entity;
  */
 public class Note {
 
+    private int id;
     private String nickname;
     private String headurl;
     private String content;
     private long createtime;
     private Integer num;
     private Integer replynum;
+
+    public int getId() {
+        return id;
+    }
 
     public String getNickname() {
         return nickname;

@@ -2,7 +2,23 @@ package com.cydefen.entity;
 
 /**
  * <p>功能描述：活期积分明细的一条（/interceptor/queryCuspointList） </p>
- * No screen reads its fields yet, so none are declared; Gson skips the record's keys.
+ * The points moved (positive in, negative out), why, and when (epoch milliseconds).
  */
 public class PointDetail {
+
+    private double point;
+    private String remark;
+    private long createtime;
+
+    public double getPoint() {
+        return point;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public long getCreatetime() {
+        return createtime;
+    }
 }

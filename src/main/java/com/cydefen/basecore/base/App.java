@@ -16,6 +16,13 @@ import com.cydefen.basecore.utils.CacheHelper;
 import com.cydefen.basecore.utils.ComponentHolder;
 import com.cydefen.basecore.utils.Saver;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$circle;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mode;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$pay;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$service;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.bumptech.glide.Glide;
 import com.squareup.leakcanary.LeakCanary;
 import com.tmall.wireless.tangram.TangramBuilder;
@@ -67,6 +74,17 @@ public class App extends MultiDexApplication {
         ARouter.openLog();     // 打印日志
         ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
+        // ARouter finds its route groups by scanning the app's dex files; where there are none to
+        // scan (a JVM host), its own group (the autowired service) and each module's group are
+        // handed to it here.
+        ARouter router = ARouter.getInstance();
+        router.addRouteGroup(new ARouter$$Group$$arouter());
+        router.addRouteGroup(new ARouter$$Group$$main());
+        router.addRouteGroup(new ARouter$$Group$$user());
+        router.addRouteGroup(new ARouter$$Group$$service());
+        router.addRouteGroup(new ARouter$$Group$$mode());
+        router.addRouteGroup(new ARouter$$Group$$circle());
+        router.addRouteGroup(new ARouter$$Group$$pay());
     }
 
 

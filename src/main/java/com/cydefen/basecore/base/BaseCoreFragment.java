@@ -14,6 +14,8 @@ import com.trello.rxlifecycle.components.support.RxFragment;
 public abstract class BaseCoreFragment<V, T extends BaseCorePresenter<V>> extends RxFragment {
 
     private T mCorePresenter;
+    private boolean mViewCreated;
+    private boolean mLazyLoaded;
 
     protected abstract T createPresent();
 
@@ -25,6 +27,33 @@ public abstract class BaseCoreFragment<V, T extends BaseCorePresenter<V>> extend
         if (mCorePresenter != null) {
             mCorePresenter.attachView((V) this);
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mViewCreated = true;
+        tryLazyLoad();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        tryLazyLoad();
+    }
+
+    private void tryLazyLoad() {
+        if (mViewCreated && getUserVisibleHint() && !mLazyLoaded) {
+            mLazyLoaded = true;
+            lazyLoadContent();
+        }
+    }
+
+    /**
+     * Runs once, the first time this fragment has its view while it is shown to the user (a pager
+     * page when it is first selected), so a page loads its data only when it is first seen.
+     */
+    public void lazyLoadContent() {
     }
 
     @Override

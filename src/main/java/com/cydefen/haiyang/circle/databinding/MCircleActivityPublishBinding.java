@@ -5,29 +5,48 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MCircleActivityPublishBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.et_content, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final EditText etContent;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TitleBar title;
     private long mDirtyFlags = -1;
 
     public MCircleActivityPublishBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.etContent = (EditText) bindings[2];
+        this.recyclerView = (RecyclerView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

@@ -3,6 +3,7 @@ package com.cydefen.haiyang.circle.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,8 +11,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.utils.TimeUtils;
+import com.cydefen.entity.SystemMessage;
 import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.circle.BR;
 
 public class MCircleItemNotificationBinding extends ViewDataBinding {
     @Nullable
@@ -21,20 +26,34 @@ public class MCircleItemNotificationBinding extends ViewDataBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @Nullable
+    private SystemMessage mItem;
     private long mDirtyFlags = -1;
 
     public MCircleItemNotificationBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +68,27 @@ public class MCircleItemNotificationBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((SystemMessage) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable SystemMessage Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public SystemMessage getItem() {
+        return this.mItem;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -57,8 +96,16 @@ public class MCircleItemNotificationBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        SystemMessage item = this.mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTitle());
+            TextViewBindingAdapter.setText(this.mboundView2, TimeUtils.getTimeFormatText(item == null ? 0 : item.getCreatetime()));
+            this.mboundView3.setVisibility(item != null && item.getIsread() == 0 ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -11,23 +11,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
 import com.cydefen.haiyang.R;
 
 public class MMainActivityDynamicDetailBinding extends ViewDataBinding {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes.setIncludes(2, new String[]{"m_main_item_tips"}, new int[]{4}, new int[]{R.layout.m_main_item_tips});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.header, 2);
+        sViewsWithIds.put(R.id.reply_list, 3);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final LinearLayout header;
+    @Nullable
+    public final com.cydefen.haiyang.main.databinding.MMainItemTipsBinding note;
+    @NonNull
+    public final RecyclerViewWithEmptyView replyList;
+    @NonNull
+    public final TitleBar title;
     private long mDirtyFlags = -1;
 
     public MMainActivityDynamicDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.header = (LinearLayout) bindings[2];
+        this.replyList = (RecyclerViewWithEmptyView) bindings[3];
+        this.note = (com.cydefen.haiyang.main.databinding.MMainItemTipsBinding) bindings[4];
+        setContainedBinding(this.note);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,6 +59,7 @@ public class MMainActivityDynamicDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
+        this.note.invalidateAll();
         requestRebind();
     }
 
@@ -44,6 +68,9 @@ public class MMainActivityDynamicDetailBinding extends ViewDataBinding {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (this.note.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -60,6 +87,7 @@ public class MMainActivityDynamicDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+        executeBindingsOn(this.note);
     }
 
     @NonNull

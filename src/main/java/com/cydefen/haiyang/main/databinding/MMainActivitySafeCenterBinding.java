@@ -10,24 +10,42 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MMainActivitySafeCenterBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.tv_phone, 2);
+        sViewsWithIds.put(R.id.tv_pay_pwd, 3);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final TextView tvPayPwd;
+    @NonNull
+    public final TextView tvPhone;
     private long mDirtyFlags = -1;
 
     public MMainActivitySafeCenterBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.tvPhone = (TextView) bindings[2];
+        this.tvPayPwd = (TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

@@ -9,7 +9,10 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.cydefen.haiyang.R;
 
@@ -17,17 +20,45 @@ public class MMainFragmentValidOldphoneBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.phone, 1);
+        sViewsWithIds.put(R.id.password, 2);
+        sViewsWithIds.put(R.id.ll_valid, 3);
+        sViewsWithIds.put(R.id.valid, 4);
+        sViewsWithIds.put(R.id.tv_getvalid, 5);
+        sViewsWithIds.put(R.id.btn_next, 6);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final Button btnNext;
+    @NonNull
+    public final LinearLayout llValid;
+    @NonNull
+    public final EditText password;
+    @NonNull
+    public final TextView phone;
+    @NonNull
+    public final TextView tvGetvalid;
+    @NonNull
+    public final EditText valid;
     private long mDirtyFlags = -1;
 
     public MMainFragmentValidOldphoneBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.phone = (TextView) bindings[1];
+        this.password = (EditText) bindings[2];
+        this.llValid = (LinearLayout) bindings[3];
+        this.valid = (EditText) bindings[4];
+        this.tvGetvalid = (TextView) bindings[5];
+        this.btnNext = (Button) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

@@ -10,8 +10,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.utils.TimeUtils;
+import com.cydefen.entity.MyWallet;
 import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.main.BR;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class MMainItemCashDetailBinding extends ViewDataBinding {
     @Nullable
@@ -21,20 +27,34 @@ public class MMainItemCashDetailBinding extends ViewDataBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @Nullable
+    private MyWallet mItem;
     private long mDirtyFlags = -1;
 
     public MMainItemCashDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +69,27 @@ public class MMainItemCashDetailBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((MyWallet) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable MyWallet Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public MyWallet getItem() {
+        return this.mItem;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -57,8 +97,18 @@ public class MMainItemCashDetailBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        MyWallet item = this.mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                this.mboundView1.setText(item.getRemark());
+                this.mboundView2.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(item.getCreatetime())));
+                this.mboundView3.setText((item.getMoney() > 0 ? "+" : "") + TimeUtils.double2String(item.getMoney()));
+            }
         }
     }
 

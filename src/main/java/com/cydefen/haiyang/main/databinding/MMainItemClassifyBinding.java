@@ -10,8 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.entity.Classify;
 import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.main.BR;
 
 public class MMainItemClassifyBinding extends ViewDataBinding {
     @Nullable
@@ -21,20 +24,28 @@ public class MMainItemClassifyBinding extends ViewDataBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @Nullable
+    private Classify mItem;
+    @Nullable
+    private Boolean mChecked;
     private long mDirtyFlags = -1;
 
     public MMainItemClassifyBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -49,7 +60,43 @@ public class MMainItemClassifyBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((Classify) variable);
+        } else if (BR.checked == variableId) {
+            setChecked((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable Classify Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public Classify getItem() {
+        return this.mItem;
+    }
+
+    public void setChecked(@Nullable Boolean Checked) {
+        this.mChecked = Checked;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.checked);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public Boolean getChecked() {
+        return this.mChecked;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -57,8 +104,16 @@ public class MMainItemClassifyBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        Classify item = this.mItem;
+        Boolean checked = this.mChecked;
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView1.setText(item != null ? item.getName() : null);
+            this.mboundView1.setSelected(checked != null && checked);
         }
     }
 

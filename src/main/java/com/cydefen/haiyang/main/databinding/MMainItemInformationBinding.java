@@ -3,15 +3,21 @@ package com.cydefen.haiyang.main.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.utils.DataBindingProperty;
+import com.cydefen.entity.SysMsg;
 import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.main.BR;
 
 public class MMainItemInformationBinding extends ViewDataBinding {
     @Nullable
@@ -21,20 +27,34 @@ public class MMainItemInformationBinding extends ViewDataBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @Nullable
+    private SysMsg mItem;
     private long mDirtyFlags = -1;
 
     public MMainItemInformationBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +69,27 @@ public class MMainItemInformationBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((SysMsg) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable SysMsg Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public SysMsg getItem() {
+        return this.mItem;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -57,8 +97,18 @@ public class MMainItemInformationBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        SysMsg item = this.mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String url = item == null ? null : item.getUrl();
+            this.mboundView1.setVisibility(url == null || url.isEmpty() ? View.GONE : View.VISIBLE);
+            DataBindingProperty.setImageScr(this.mboundView1, url);
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getTitle());
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getTime());
         }
     }
 

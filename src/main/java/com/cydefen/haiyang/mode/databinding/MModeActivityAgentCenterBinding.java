@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 import com.cydefen.haiyang.mode.customview.AgentCenterBackground;
 
@@ -23,8 +24,9 @@ public class MModeActivityAgentCenterBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cardView, 1);
-        sViewsWithIds.put(R.id.tv_total_assets, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.cardView, 2);
+        sViewsWithIds.put(R.id.tv_total_assets, 3);
     }
 
     @NonNull
@@ -32,16 +34,19 @@ public class MModeActivityAgentCenterBinding extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
     @NonNull
+    public final TitleBar title;
+    @NonNull
     public final TextView tvTotalAssets;
     private long mDirtyFlags = -1;
 
     public MModeActivityAgentCenterBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (AgentCenterBackground) bindings[0];
         this.mboundView0.setTag(null);
-        this.cardView = (CardView) bindings[1];
-        this.tvTotalAssets = (TextView) bindings[2];
+        this.title = (TitleBar) bindings[1];
+        this.cardView = (CardView) bindings[2];
+        this.tvTotalAssets = (TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

@@ -5,29 +5,61 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MModeActivityLogisticsBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.prodImage, 2);
+        sViewsWithIds.put(R.id.orderStatus, 3);
+        sViewsWithIds.put(R.id.expName, 4);
+        sViewsWithIds.put(R.id.expCode, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TextView expCode;
+    @NonNull
+    public final TextView expName;
+    @NonNull
+    public final TextView orderStatus;
+    @NonNull
+    public final ImageView prodImage;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TitleBar title;
     private long mDirtyFlags = -1;
 
     public MModeActivityLogisticsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.prodImage = (ImageView) bindings[2];
+        this.orderStatus = (TextView) bindings[3];
+        this.expName = (TextView) bindings[4];
+        this.expCode = (TextView) bindings[5];
+        this.recyclerView = (RecyclerView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

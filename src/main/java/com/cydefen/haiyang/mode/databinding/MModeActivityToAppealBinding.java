@@ -5,29 +5,62 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MModeActivityToAppealBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.reason, 2);
+        sViewsWithIds.put(R.id.remark, 3);
+        sViewsWithIds.put(R.id.addPic, 4);
+        sViewsWithIds.put(R.id.pics, 5);
+        sViewsWithIds.put(R.id.submit, 6);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TextView addPic;
+    @NonNull
+    public final RecyclerView pics;
+    @NonNull
+    public final EditText reason;
+    @NonNull
+    public final EditText remark;
+    @NonNull
+    public final Button submit;
+    @NonNull
+    public final TitleBar title;
     private long mDirtyFlags = -1;
 
     public MModeActivityToAppealBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.reason = (EditText) bindings[2];
+        this.remark = (EditText) bindings[3];
+        this.addPic = (TextView) bindings[4];
+        this.pics = (RecyclerView) bindings[5];
+        this.submit = (Button) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

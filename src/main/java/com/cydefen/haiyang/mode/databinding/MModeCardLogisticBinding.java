@@ -5,29 +5,52 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MModeCardLogisticBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.expName, 2);
+        sViewsWithIds.put(R.id.expCode, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TextView expCode;
+    @NonNull
+    public final TextView expName;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TitleBar title;
     private long mDirtyFlags = -1;
 
     public MModeCardLogisticBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.expName = (TextView) bindings[2];
+        this.expCode = (TextView) bindings[3];
+        this.recyclerView = (RecyclerView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

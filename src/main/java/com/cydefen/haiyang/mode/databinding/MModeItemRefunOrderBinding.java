@@ -3,15 +3,21 @@ package com.cydefen.haiyang.mode.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.utils.DataBindingProperty;
+import com.cydefen.entity.RefunOrder;
 import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.mode.BR;
 
 public class MModeItemRefunOrderBinding extends ViewDataBinding {
     @Nullable
@@ -21,20 +27,46 @@ public class MModeItemRefunOrderBinding extends ViewDataBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final ImageView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @Nullable
+    private RefunOrder mItem;
     private long mDirtyFlags = -1;
 
     public MModeItemRefunOrderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +81,27 @@ public class MModeItemRefunOrderBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((RefunOrder) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable RefunOrder Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public RefunOrder getItem() {
+        return this.mItem;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -57,8 +109,19 @@ public class MModeItemRefunOrderBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        RefunOrder item = this.mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : this.mboundView1.getContext().getString(R.string.m_mode_refund_ordercode, item.getOrdercode()));
+            DataBindingProperty.setImageScr(this.mboundView2, item == null ? null : item.getPurl());
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getPname());
+            TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getSpecname());
+            TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : this.mboundView5.getContext().getString(R.string.m_mode_refund_money, item.getMoney()));
+            TextViewBindingAdapter.setText(this.mboundView6, item == null ? null : item.getStatusDesc());
         }
     }
 

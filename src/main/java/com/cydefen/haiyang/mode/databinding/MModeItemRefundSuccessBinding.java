@@ -3,15 +3,20 @@ package com.cydefen.haiyang.mode.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.entity.RefunDetail;
 import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.mode.BR;
 
 public class MModeItemRefundSuccessBinding extends ViewDataBinding {
     @Nullable
@@ -21,20 +26,38 @@ public class MModeItemRefundSuccessBinding extends ViewDataBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @Nullable
+    private RefunDetail mItem;
     private long mDirtyFlags = -1;
 
     public MModeItemRefundSuccessBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +72,27 @@ public class MModeItemRefundSuccessBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((RefunDetail) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable RefunDetail Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public RefunDetail getItem() {
+        return this.mItem;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -57,8 +100,18 @@ public class MModeItemRefundSuccessBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        RefunDetail item = this.mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getStatusDesc());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : this.mboundView2.getContext().getString(R.string.m_mode_refund_money, item.getMoney()));
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : this.mboundView3.getContext().getString(R.string.m_mode_refund_reason, item.getCreatetreason()));
+            this.mboundView4.setVisibility(item == null || TextUtils.isEmpty(item.getHandleremark()) ? View.GONE : View.VISIBLE);
+            TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : this.mboundView4.getContext().getString(R.string.m_mode_refund_reply, item.getHandleremark()));
         }
     }
 

@@ -3,6 +3,7 @@ package com.cydefen.haiyang.mode.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,8 +11,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.entity.OrderInfo;
 import com.cydefen.haiyang.R;
+import com.cydefen.haiyang.mode.BR;
 
 public class MModeLayoutOrderTitleBinding extends ViewDataBinding {
     @Nullable
@@ -21,20 +25,34 @@ public class MModeLayoutOrderTitleBinding extends ViewDataBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @Nullable
+    private OrderInfo mOrderInfo;
     private long mDirtyFlags = -1;
 
     public MModeLayoutOrderTitleBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 0x1L;
+            this.mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +67,27 @@ public class MModeLayoutOrderTitleBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        if (BR.orderInfo == variableId) {
+            setOrderInfo((OrderInfo) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setOrderInfo(@Nullable OrderInfo OrderInfo) {
+        this.mOrderInfo = OrderInfo;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.orderInfo);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public OrderInfo getOrderInfo() {
+        return this.mOrderInfo;
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -57,8 +95,16 @@ public class MModeLayoutOrderTitleBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
+        }
+        OrderInfo orderInfo = this.mOrderInfo;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, orderInfo == null || orderInfo.getOrderstatus() == null ? null : orderInfo.getStatusDesc());
+            TextViewBindingAdapter.setText(this.mboundView2, orderInfo == null || orderInfo.getReceiver() == null ? null : this.mboundView2.getContext().getString(R.string.m_mode_receiver, orderInfo.getReceiver(), orderInfo.getReceivedphone()));
+            TextViewBindingAdapter.setText(this.mboundView3, orderInfo == null || orderInfo.getReceivedaddr() == null ? null : this.mboundView3.getContext().getString(R.string.m_mode_address, orderInfo.getReceivedaddr()));
         }
     }
 

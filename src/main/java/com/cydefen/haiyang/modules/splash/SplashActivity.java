@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.cydefen.basecore.base.BaseCoreActivity;
 import com.cydefen.basecore.base.BaseCorePresenter;
 import com.cydefen.basecore.utils.Saver;
-import com.cydefen.haiyang.MainActivity;
+import com.cydefen.haiyang.main.modules.test.MainActivity;
 import com.cydefen.haiyang.R;
 import com.cydefen.haiyang.databinding.ActivitySplashBinding;
 import com.cydefen.haiyang.main.modules.settlement.SettlementActivity;

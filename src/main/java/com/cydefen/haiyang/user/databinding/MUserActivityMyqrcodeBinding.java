@@ -9,25 +9,49 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.RoundImageView;
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MUserActivityMyqrcodeBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.iv_head, 2);
+        sViewsWithIds.put(R.id.tv_nickname, 3);
+        sViewsWithIds.put(R.id.iv_qrcode, 4);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final RoundImageView ivHead;
+    @NonNull
+    public final ImageView ivQrcode;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final TextView tvNickname;
     private long mDirtyFlags = -1;
 
     public MUserActivityMyqrcodeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.ivHead = (RoundImageView) bindings[2];
+        this.tvNickname = (TextView) bindings[3];
+        this.ivQrcode = (ImageView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

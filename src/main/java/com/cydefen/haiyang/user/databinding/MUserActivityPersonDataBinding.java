@@ -9,25 +9,53 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MUserActivityPersonDataBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.iv_head, 2);
+        sViewsWithIds.put(R.id.tv_phone, 3);
+        sViewsWithIds.put(R.id.et_nickname, 4);
+        sViewsWithIds.put(R.id.et_desc, 5);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final EditText etDesc;
+    @NonNull
+    public final EditText etNickname;
+    @NonNull
+    public final ImageView ivHead;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final TextView tvPhone;
     private long mDirtyFlags = -1;
 
     public MUserActivityPersonDataBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.ivHead = (ImageView) bindings[2];
+        this.tvPhone = (TextView) bindings[3];
+        this.etNickname = (EditText) bindings[4];
+        this.etDesc = (EditText) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

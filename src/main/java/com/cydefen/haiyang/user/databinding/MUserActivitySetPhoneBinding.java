@@ -9,25 +9,57 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MUserActivitySetPhoneBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.ll_code, 3);
+        sViewsWithIds.put(R.id.et_code, 4);
+        sViewsWithIds.put(R.id.tv_send_code, 5);
+        sViewsWithIds.put(R.id.btn_bind, 6);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final Button btnBind;
+    @NonNull
+    public final EditText etCode;
+    @NonNull
+    public final EditText etPhone;
+    @NonNull
+    public final LinearLayout llCode;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final TextView tvSendCode;
     private long mDirtyFlags = -1;
 
     public MUserActivitySetPhoneBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.etPhone = (EditText) bindings[2];
+        this.llCode = (LinearLayout) bindings[3];
+        this.etCode = (EditText) bindings[4];
+        this.tvSendCode = (TextView) bindings[5];
+        this.btnBind = (Button) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

@@ -9,25 +9,62 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MUserAddNewAddressBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.phone, 3);
+        sViewsWithIds.put(R.id.area, 4);
+        sViewsWithIds.put(R.id.address, 5);
+        sViewsWithIds.put(R.id.isDefault, 6);
+        sViewsWithIds.put(R.id.save, 7);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final EditText address;
+    @NonNull
+    public final TextView area;
+    @NonNull
+    public final CheckBox isDefault;
+    @NonNull
+    public final EditText name;
+    @NonNull
+    public final EditText phone;
+    @NonNull
+    public final Button save;
+    @NonNull
+    public final TitleBar title;
     private long mDirtyFlags = -1;
 
     public MUserAddNewAddressBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.name = (EditText) bindings[2];
+        this.phone = (EditText) bindings[3];
+        this.area = (TextView) bindings[4];
+        this.address = (EditText) bindings[5];
+        this.isDefault = (CheckBox) bindings[6];
+        this.save = (Button) bindings[7];
         setRootTag(root);
         invalidateAll();
     }

@@ -10,24 +10,50 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.haiyang.R;
 
 public class MUserBalanceBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.balance, 2);
+        sViewsWithIds.put(R.id.recharge, 3);
+        sViewsWithIds.put(R.id.withdraw, 4);
+        sViewsWithIds.put(R.id.detail, 5);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TextView balance;
+    @NonNull
+    public final TextView detail;
+    @NonNull
+    public final TextView recharge;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final TextView withdraw;
     private long mDirtyFlags = -1;
 
     public MUserBalanceBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.balance = (TextView) bindings[2];
+        this.recharge = (TextView) bindings[3];
+        this.withdraw = (TextView) bindings[4];
+        this.detail = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

@@ -9,7 +9,10 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.cydefen.haiyang.R;
 
@@ -17,17 +20,41 @@ public class MUserFragmentResetLoginPwdBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_phone, 1);
+        sViewsWithIds.put(R.id.ll_code, 2);
+        sViewsWithIds.put(R.id.et_code, 3);
+        sViewsWithIds.put(R.id.tv_send_code, 4);
+        sViewsWithIds.put(R.id.btn_next, 5);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final Button btnNext;
+    @NonNull
+    public final EditText etCode;
+    @NonNull
+    public final EditText etPhone;
+    @NonNull
+    public final LinearLayout llCode;
+    @NonNull
+    public final TextView tvSendCode;
     private long mDirtyFlags = -1;
 
     public MUserFragmentResetLoginPwdBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.etPhone = (EditText) bindings[1];
+        this.llCode = (LinearLayout) bindings[2];
+        this.etCode = (EditText) bindings[3];
+        this.tvSendCode = (TextView) bindings[4];
+        this.btnNext = (Button) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

@@ -9,6 +9,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.cydefen.haiyang.R;
@@ -17,17 +19,37 @@ public class MUserFragmentRestByOriginalBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_old_password, 1);
+        sViewsWithIds.put(R.id.et_password, 2);
+        sViewsWithIds.put(R.id.et_password_again, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 4);
+    }
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final Button btnConfirm;
+    @NonNull
+    public final EditText etOldPassword;
+    @NonNull
+    public final EditText etPassword;
+    @NonNull
+    public final EditText etPasswordAgain;
     private long mDirtyFlags = -1;
 
     public MUserFragmentRestByOriginalBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.etOldPassword = (EditText) bindings[1];
+        this.etPassword = (EditText) bindings[2];
+        this.etPasswordAgain = (EditText) bindings[3];
+        this.btnConfirm = (Button) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

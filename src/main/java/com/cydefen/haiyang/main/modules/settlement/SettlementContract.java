@@ -22,7 +22,9 @@ public interface SettlementContract {
   }
 
   interface Presenter extends IBasePresenter {
+    void showSingleOrder(int ids, int count, Integer recvId, String point, int ordertype);
 
+    void getAgree();
   }
 
 }

@@ -19,6 +19,6 @@ public interface RestaurantContract {
     }
 
     interface Presenter extends IBasePresenter {
-
+        void showThemeCook();
     }
 }

@@ -1,0 +1,18 @@
+package com.cydefen.haiyang.main.modules.proddetail;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ProdDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ProdDetailActivity substitute = (ProdDetailActivity)target;
+    substitute.pcode = substitute.getIntent().getStringExtra("pcode");
+    substitute.pid = substitute.getIntent().getIntExtra("pid", 0);
+    substitute.ordertype = substitute.getIntent().getIntExtra("ordertype", 0);
+  }
+}

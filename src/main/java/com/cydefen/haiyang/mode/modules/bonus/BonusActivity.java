@@ -1,0 +1,44 @@
+package com.cydefen.haiyang.mode.modules.bonus;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.cydefen.basecore.utils.ToastUtil;
+import com.cydefen.haiyang.mode.R;
+import com.cydefen.haiyang.mode.base.BaseActivity;
+import com.cydefen.haiyang.mode.databinding.MModeActivityBonusBinding;
+import com.trello.rxlifecycle.LifecycleTransformer;
+
+import javax.inject.Inject;
+
+public class BonusActivity extends BaseActivity<BonusContract.View, BonusPresenter> implements BonusContract.View {
+
+    @Inject
+    BonusPresenter mPresenter;
+
+    private MModeActivityBonusBinding mBinding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        getComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.m_mode_activity_bonus);
+        processStatusBar(mBinding.title, true, false);
+    }
+
+    @Override
+    protected BonusPresenter createPresent() {
+        return mPresenter;
+    }
+
+    @Override
+    public <T> LifecycleTransformer<T> getBindToLifecycle() {
+        return bindToLifecycle();
+    }
+
+    @Override
+    public void showError(String error) {
+        ToastUtil.show(this, error);
+    }
+}

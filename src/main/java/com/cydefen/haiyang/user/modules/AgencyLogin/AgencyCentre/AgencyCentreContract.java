@@ -1,0 +1,12 @@
+package com.cydefen.haiyang.user.modules.AgencyLogin.AgencyCentre;
+
+import com.cydefen.basecore.base.IBasePresenter;
+import com.cydefen.basecore.base.IBaseView;
+
+/**
+ * Adds nothing beyond the base view and presenter interfaces.
+ */
+public interface AgencyCentreContract {
+    interface View extends IBaseView {}
+    interface Presenter extends IBasePresenter {}
+}

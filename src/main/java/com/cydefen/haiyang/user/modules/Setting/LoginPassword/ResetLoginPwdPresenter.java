@@ -1,0 +1,57 @@
+package com.cydefen.haiyang.user.modules.Setting.LoginPassword;
+
+import android.text.TextUtils;
+
+import com.cydefen.basecore.utils.Saver;
+import com.cydefen.basecore.utils.gson.ResultException;
+import com.cydefen.basecore.utils.rx.MyRxTransformer;
+import com.cydefen.basecore.utils.rx.RxSubscriber;
+import com.cydefen.entity.response.Response;
+import com.cydefen.haiyang.user.R;
+import com.cydefen.haiyang.user.base.BasePresenter;
+import com.cydefen.haiyang.user.data.DataManager;
+
+import javax.inject.Inject;
+
+/**
+ * Changes the logged-in user's login password with the old one.
+ */
+public class ResetLoginPwdPresenter extends BasePresenter<ResetLoginPwdContract.View> implements ResetLoginPwdContract.Presenter {
+    @Inject
+    public ResetLoginPwdPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    public void setLoginPwd(String oldPassword, String password, String passwordAgain) {
+        if (TextUtils.isEmpty(oldPassword)) {
+            getView().showError(R.string.m_user_input_old_pwd);
+            return;
+        }
+        if (TextUtils.isEmpty(password) || TextUtils.isEmpty(passwordAgain)) {
+            getView().showError(R.string.m_user_no_login_pwd_tips);
+            return;
+        }
+        if (!password.equals(passwordAgain)) {
+            getView().showError(R.string.m_user_input_login_pwd_again_error);
+            return;
+        }
+        dataManager.setLoginPwd(Saver.getUserId(), oldPassword, password)
+                .compose(MyRxTransformer.transfom(getView()))
+                .subscribe(new RxSubscriber<Response>() {
+                    @Override
+                    public void _onResultError(ResultException e) {
+                        getView().showError(e.getErrMsg());
+                    }
+
+                    @Override
+                    public void _onNext(Response response) {
+                        getView().modifySuccess();
+                    }
+
+                    @Override
+                    public void _onError(Throwable throwable) {
+                        getView().showError(throwable.getMessage());
+                    }
+                });
+    }
+}
