@@ -15,6 +15,8 @@ import com.cydefen.basecore.di.modules.ApplicationModule;
 import com.cydefen.basecore.utils.CacheHelper;
 import com.cydefen.basecore.utils.ComponentHolder;
 import com.cydefen.basecore.utils.Saver;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$circle;
@@ -73,18 +75,20 @@ public class App extends MultiDexApplication {
         // 这两行必须写在init之前，否则这些配置在init过程中将无效
         ARouter.openLog();     // 打印日志
         ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
-        ARouter.init(this); // 尽可能早，推荐在Application中初始化
         // ARouter finds its route groups by scanning the app's dex files; where there are none to
-        // scan (a JVM host), its own group (the autowired service) and each module's group are
-        // handed to it here.
-        ARouter router = ARouter.getInstance();
-        router.addRouteGroup(new ARouter$$Group$$arouter());
-        router.addRouteGroup(new ARouter$$Group$$main());
-        router.addRouteGroup(new ARouter$$Group$$user());
-        router.addRouteGroup(new ARouter$$Group$$service());
-        router.addRouteGroup(new ARouter$$Group$$mode());
-        router.addRouteGroup(new ARouter$$Group$$circle());
-        router.addRouteGroup(new ARouter$$Group$$pay());
+        // scan (a JVM host), its own group (the interceptor and autowired services) and each
+        // module's group are handed to it before init, which looks up its services by route.
+        IRouteGroup[] groups = {new ARouter$$Group$$arouter(), new ARouter$$Group$$main(),
+                new ARouter$$Group$$user(), new ARouter$$Group$$service(), new ARouter$$Group$$mode(),
+                new ARouter$$Group$$circle(), new ARouter$$Group$$pay()};
+        for (IRouteGroup group : groups) {
+            try {
+                LogisticsCenter.addRouteGroupDynamic(group.getClass().getSimpleName().split("\\$\\$")[2], group);
+            } catch (Exception e) {
+                Log.e("AppLog", "route group", e);
+            }
+        }
+        ARouter.init(this); // 尽可能早，推荐在Application中初始化
     }
 
 

@@ -483,10 +483,15 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
 
         // TabLayout keeps its tab views in a private strip field
         try {
-            // Relies on the private field name "mTabStrip" inside TabLayout.
+            // Relies on the private field name of the strip inside TabLayout.
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
-            e.printStackTrace();
+            // Support library 28 renamed the strip field.
+            try {
+                tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
+            } catch (NoSuchFieldException e2) {
+                e2.printStackTrace();
+            }
         }
 
 
