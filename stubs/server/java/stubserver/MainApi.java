@@ -1406,6 +1406,16 @@ public class MainApi extends Api {
             db.add("noteLikes", o("cid", i(u, "id"), "noteid", i(n, "id")));
             return Server.ok(null, "点赞成功");
         });
+        s.route("/interceptor/addNoteComment", r -> {
+            // The comment joins the note's replies, which queryNoteComment lists.
+            JsonObject u = user(r);
+            JsonObject n = db.get("notes", "id", r.num("noteid"), "笔记不存在");
+            if (r.str("comment") == null || r.str("comment").trim().isEmpty()) {
+                throw fail("请输入评论内容");
+            }
+            n.getAsJsonArray("replies").add(o("nickname", s(u, "nickname"), "headurl", s(u, "headurl"), "content", r.str("comment").trim(), "createtime", now()));
+            return Server.ok(null, "评论成功");
+        });
         s.route("/interceptor/handAddNote", r -> {
             JsonObject u = user(r);
             if (r.str("content") == null) {

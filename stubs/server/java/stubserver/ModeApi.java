@@ -56,6 +56,8 @@ public class ModeApi extends Api {
         JsonObject x = copy(o);
         int st = i(o, "orderstatus"), type = i(o, "ordertype");
         x.addProperty("weighflag", PayApi.weighed(o) ? 1 : 0);
+        // The app offers the remind button only for isremind -1 (not reminded yet).
+        x.addProperty("isremind", i(o, "isremind") == 1 ? 1 : -1);
         x.addProperty("totalmoney", d(o, "goodsmoney"));
         x.addProperty("coupon", money(d(o, "discount") + d(o, "couponmoney") + (type == 3 ? 0 : d(o, "point"))));
         x.addProperty("orderstatusname", STATUS[st]);

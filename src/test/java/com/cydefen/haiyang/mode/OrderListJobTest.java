@@ -1,0 +1,58 @@
+package com.cydefen.haiyang.mode;
+
+import static com.cydefen.haiyang.mode.Screen.confirm;
+import static com.cydefen.haiyang.mode.Screen.count;
+import static com.cydefen.haiyang.mode.Screen.row;
+import static com.cydefen.haiyang.mode.Screen.shown;
+import static com.cydefen.haiyang.mode.Screen.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.mode.modules.order.OrderActivity;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderListJobTest {
+    @ClassRule
+    public static ExternalResource server = Jobs.server();
+
+    private static View tab(OrderActivity screen, int position) {
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        return screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + position)
+                .getView().findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void statusTabsListTheirOrdersAndTheRowButtonsCancelAndRemind() {
+        Jobs.login(1, "13800138000");
+        OrderActivity screen = Jobs.start(OrderActivity.class, new Intent().putExtra("position", 1));
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.viewPager)).getCurrentItem());
+        View all = tab(screen, 0), unpaid = tab(screen, 1), unsent = tab(screen, 2);
+        Jobs.await(() -> count(all) == 4 && count(unpaid) == 1 && count(unsent) == 1);
+        assertTrue(shown(row(all, 0)), shown(row(all, 0)).contains("HY202405160004"));
+        assertTrue(shown(row(all, 3)), shown(row(all, 3)).contains("已收货"));
+
+        View order = row(unpaid, 0);
+        assertTrue(shown(order), shown(order).contains("待支付|") && shown(order).contains("去付款|"));
+        withText(order, "取消订单").performClick();
+        confirm();
+        Jobs.await(() -> count(unpaid) == 0);
+
+        View unsentOrder = row(unsent, 0);
+        assertTrue(shown(unsentOrder), shown(unsentOrder).contains("已付款|"));
+        withText(unsentOrder, "提醒发货").performClick();
+        confirm();
+        Jobs.await(() -> withText(row(unsent, 0), "已提醒") != null);
+        assertEquals(null, withText(row(unsent, 0), "提醒发货"));
+    }
+}
