@@ -217,7 +217,7 @@ public class PayApi extends Api {
         o.addProperty("mycouponid", i(mc, "id"));
     }
 
-    /** The receiver: a pick-up point (receivedtype 1, addrid) or the delivery address. */
+    /** The receiver: a pick-up point (receivedtype 1, addrid) or the delivery address, shipped (sendtype 2, which shows logistics). */
     void deliver(JsonObject o, JsonObject u, Req r, JsonElement addr, String remark) {
         int recv = r.num("receivedtype", 3);
         o.addProperty("receivedtype", recv);
@@ -227,7 +227,7 @@ public class PayApi extends Api {
             o.addProperty("receiver", s(u, "nickname"));
             o.addProperty("receivedphone", s(u, "phone"));
             o.addProperty("receivedaddr", "自提：" + s(a, "addr"));
-            o.addProperty("sendtype", 2);
+            o.addProperty("sendtype", 1);
             o.addProperty("realmoney", Math.max(0, money(d(o, "realmoney") - d(o, "expmoney"))));
             o.addProperty("expmoney", 0);
             return;
@@ -240,7 +240,7 @@ public class PayApi extends Api {
         o.addProperty("receivedphone", s(a, "phone"));
         o.addProperty("receivedaddr", s(a, "nameext") + s(a, "address"));
         o.addProperty("cityid", i(a, "cityid"));
-        o.addProperty("sendtype", 1);
+        o.addProperty("sendtype", 2);
     }
 
     /** Stores the order: stock taken, points spent, coupon used. */
