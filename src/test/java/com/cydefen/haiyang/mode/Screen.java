@@ -2,6 +2,14 @@ package com.cydefen.haiyang.mode;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +18,7 @@ import android.widget.TextView;
 
 import com.cydefen.basecore.R;
 import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
+import com.cydefen.haiyang.Jobs;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -95,6 +104,22 @@ public final class Screen {
     /** Answers the confirm popup open now with its confirm button. */
     public static void confirm() {
         popup().findViewById(R.id.affirm).performClick();
+    }
+
+    /** Picks "add picture", takes a photo with the camera app and hands it back to the screen. */
+    public static void takePhoto(FragmentActivity screen) {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        screen.findViewById(com.cydefen.haiyang.mode.R.id.addPic).performClick();
+        Jobs.settle();
+        ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("chooseImage")).getView()
+                .findViewById(R.id.tvCamera).performClick();
+        Intent shot = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(shot, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
     }
 
     public static String toast() {

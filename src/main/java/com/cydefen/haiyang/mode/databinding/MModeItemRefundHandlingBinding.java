@@ -137,7 +137,8 @@ public class MModeItemRefundHandlingBinding extends ViewDataBinding {
             this.mboundView5.setVisibility(item == null || TextUtils.isEmpty(item.getHandleremark()) ? View.GONE : View.VISIBLE);
             TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : this.mboundView5.getContext().getString(R.string.m_mode_refund_reply, item.getHandleremark()));
             TextViewBindingAdapter.setText(this.mboundView6, item == null ? null : this.mboundView6.getContext().getString(R.string.m_mode_refund_time, item.getCreatetimeDesc()));
-            this.cancel.setVisibility(status == 1 || status == 3 ? View.VISIBLE : View.GONE);
+            // Withdrawing is for what still waits on a decision: the request (1) or its appeal (4).
+            this.cancel.setVisibility(status == 1 || status == 4 ? View.VISIBLE : View.GONE);
             this.appeal.setVisibility(status == 3 ? View.VISIBLE : View.GONE);
         }
     }
