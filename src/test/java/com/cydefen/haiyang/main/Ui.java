@@ -1,0 +1,120 @@
+package com.cydefen.haiyang.main;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
+import com.cydefen.haiyang.Jobs;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * What the main module's job tests read off the screens (list rows, the texts they show) and the
+ * SMS codes the backend stand-in writes to its log in place of sending them.
+ */
+public final class Ui {
+    private static final Map<String, String> CODES = new ConcurrentHashMap<>();
+
+    static {
+        final PrintStream out = System.out;
+        final Pattern sent = Pattern.compile("\\[stub server] code for (\\d+): (\\d+)");
+        System.setOut(new PrintStream(new OutputStream() {
+            private final ByteArrayOutputStream line = new ByteArrayOutputStream();
+
+            @Override
+            public synchronized void write(int b) {
+                out.write(b);
+                if (b != '\n') {
+                    line.write(b);
+                    return;
+                }
+                Matcher m = sent.matcher(line.toString());
+                if (m.find()) {
+                    CODES.put(m.group(1), m.group(2));
+                }
+                line.reset();
+            }
+        }, true));
+    }
+
+    private Ui() {
+    }
+
+    public static RecyclerView list(View view) {
+        return view instanceof RecyclerViewWithEmptyView ? ((RecyclerViewWithEmptyView) view).getRecyclerView() : (RecyclerView) view;
+    }
+
+    /** Row i of the list, scrolled into sight as a person would. */
+    public static View row(View list, int i) {
+        RecyclerView rv = list(list);
+        rv.scrollToPosition(i);
+        int w = rv.getWidth() > 0 ? rv.getWidth() : 1080, h = rv.getHeight() > 0 ? rv.getHeight() : 1920;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getLeft() + w, rv.getTop() + h);
+        Jobs.settle();
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** The code the stand-in last sent to phone, waiting for it. */
+    public static String code(final String phone) {
+        Jobs.await(() -> CODES.containsKey(phone));
+        return CODES.remove(phone);
+    }
+
+    /** Waits for the toast with this text, then forgets the toasts shown so far. */
+    public static void toast(final String text) {
+        Jobs.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+    }
+
+    /** The views of this type in root, in layout order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    public static int count(View list) {
+        return list(list).getAdapter().getItemCount();
+    }
+
+    /** Every text the view shows (itself and the views in it), joined by "|". */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
