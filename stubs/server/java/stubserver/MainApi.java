@@ -1163,8 +1163,8 @@ public class MainApi extends Api {
             JsonObject u = user(r);
             JsonObject t = db.get("taste", "id", r.num("id"), "试吃活动不存在");
             JsonObject v = taste(t);
-            if (i(v, "status") != 2) {
-                throw fail(i(v, "status") == 1 ? "活动尚未开始" : "活动已结束");
+            if (i(v, "status") != 1) {
+                throw fail(i(v, "status") == 3 ? "活动尚未开始" : "活动已结束");
             }
             if (i(v, "remaining") <= 0) {
                 throw fail("名额已满");
@@ -1183,8 +1183,9 @@ public class MainApi extends Api {
             JsonObject u = user(r);
             return where("tasteApplies", a -> i(a, "cid") == i(u, "id")).stream().map(a -> {
                 JsonObject t = taste(db.get("taste", "id", i(a, "tasteid"), "试吃活动不存在"));
-                return o("id", i(a, "id"), "name", s(t, "name"), "imgurl", s(t, "imgurl"), "starttime", l(t, "starttime"),
-                        "address", s(t, "address"), "status", i(a, "status"));
+                // The app opens the event by this id and marks it closed by the event's status.
+                return o("id", i(t, "id"), "name", s(t, "name"), "imgurl", s(t, "imgurl"), "starttime", l(t, "starttime"),
+                        "address", s(t, "address"), "status", i(t, "status"));
             }).collect(Collectors.toList());
         });
     }
@@ -1218,13 +1219,13 @@ public class MainApi extends Api {
         return out;
     }
 
-    /** A try-eat event: status 1 not started, 2 running, 3 ended; remaining places. */
+    /** A try-eat event: status 1 running, 2 ended (the app marks it closed), 3 not started; remaining places. */
     JsonObject taste(JsonObject t) {
         long st = today() + i(t, "start") * DAY, en = today() + i(t, "end") * DAY;
         int used = where("tasteApplies", a -> i(a, "tasteid") == i(t, "id")).size();
         return o("id", i(t, "id"), "name", s(t, "name"), "imgurl", s(t, "imgurl"), "starttime", st, "endtime", en,
                 "total", i(t, "total"), "remaining", Math.max(0, i(t, "total") - used), "address", s(t, "address"),
-                "status", now() < st ? 1 : now() < en ? 2 : 3);
+                "status", now() < st ? 3 : now() < en ? 1 : 2);
     }
 
     // ------------------------------------------------------------------ find

@@ -1,18 +1,28 @@
 package com.cydefen.haiyang.main;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
 import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.modules.test.MainActivity;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +62,27 @@ public final class Ui {
     private Ui() {
     }
 
+    /**
+     * Call first in every test: ARouter keeps the Application (and main-thread handler) of its first
+     * init in statics, and the app's init of a later test is ignored, so screens it starts would go
+     * to an earlier test's Application.
+     */
+    public static void fresh() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            for (Class<?> c : new Class<?>[]{router, LogisticsCenter.class}) {
+                Field context = c.getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+            Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new Handler(Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static RecyclerView list(View view) {
         return view instanceof RecyclerViewWithEmptyView ? ((RecyclerViewWithEmptyView) view).getRecyclerView() : (RecyclerView) view;
     }
@@ -65,6 +96,22 @@ public final class Ui {
         rv.layout(rv.getLeft(), rv.getTop(), rv.getLeft() + w, rv.getTop() + h);
         Jobs.settle();
         return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** The page of this type on the main screen's find tab, opened as a person taps the tab. */
+    public static <T extends Fragment> T findPage(Class<T> page) {
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        main.findViewById(R.id.rb_find).performClick();
+        Jobs.settle();
+        // The main screen may ask for the location permission: not a screen of these jobs.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Fragment find = main.getSupportFragmentManager().findFragmentByTag("tab2");
+        for (Fragment f : find.getChildFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                return page.cast(f);
+            }
+        }
+        throw new AssertionError("no page " + page.getSimpleName());
     }
 
     /** The code the stand-in last sent to phone, waiting for it. */

@@ -15,6 +15,7 @@ import com.cydefen.haiyang.main.Ui;
 import com.cydefen.haiyang.main.modules.resetphone.ResetPhoneActivity;
 import com.cydefen.haiyang.main.modules.safecenter.SafeCenterActivity;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -27,6 +28,11 @@ import java.util.List;
 public class ResetPhoneJobTest {
     @ClassRule
     public static ExternalResource server = Jobs.server();
+
+    @Before
+    public void fresh() {
+        Ui.fresh();
+    }
 
     @Test
     public void ownerProvedByCodeAndPasswordBindsAFreeNewNumber() {

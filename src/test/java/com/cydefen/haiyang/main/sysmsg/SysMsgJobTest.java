@@ -13,6 +13,7 @@ import com.cydefen.haiyang.main.Ui;
 import com.cydefen.haiyang.main.modules.sysmsg.SysMsgActivity;
 import com.cydefen.haiyang.main.modules.webview.WebViewActivity;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 public class SysMsgJobTest {
     @ClassRule
     public static ExternalResource server = Jobs.server();
+
+    @Before
+    public void fresh() {
+        Ui.fresh();
+    }
 
     @Test
     public void newsListNewestFirstAndATapShowsTheNoticeInTheWebPage() {
