@@ -14,6 +14,8 @@ public class RestaurantDetail {
     private String url;
     private int look;
     private int collect;
+    /** 当前用户是否已收藏。 */
+    private boolean collectFlag;
     private List<FoodsBean> foods;
     private List<StepBean> step;
     private List<CommentBean> comment;
@@ -44,6 +46,10 @@ public class RestaurantDetail {
 
     public int getCollect() {
         return collect;
+    }
+
+    public boolean isCollectFlag() {
+        return collectFlag;
     }
 
     public List<FoodsBean> getFoods() {

@@ -91,10 +91,10 @@ public final class Ui {
     public static View row(View list, int i) {
         RecyclerView rv = list(list);
         rv.scrollToPosition(i);
+        Jobs.settle();
         int w = rv.getWidth() > 0 ? rv.getWidth() : 1080, h = rv.getHeight() > 0 ? rv.getHeight() : 1920;
         rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         rv.layout(rv.getLeft(), rv.getTop(), rv.getLeft() + w, rv.getTop() + h);
-        Jobs.settle();
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 

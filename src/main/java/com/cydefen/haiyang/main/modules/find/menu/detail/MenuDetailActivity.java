@@ -130,6 +130,7 @@ public class MenuDetailActivity extends BaseActivity<MenuDetailContract.View, Me
         mBinding.banner.start();
         mBinding.name.setText(detail.getName());
         mBinding.look.setText(detail.getLook() + "人浏览");
+        collected = detail.isCollectFlag();
         collectCount = detail.getCollect();
         mBinding.star.setText(collectCount + "人收藏");
         mBinding.cookerName.setText(detail.getAuthor());

@@ -1,0 +1,70 @@
+package com.cydefen.haiyang.main.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.R;
+import com.cydefen.haiyang.main.Ui;
+import com.cydefen.haiyang.main.modules.find.cook.CookActivity;
+import com.cydefen.haiyang.main.modules.find.cookdetail.CookDetailActivity;
+import com.cydefen.haiyang.main.modules.find.menu.detail.MenuDetailActivity;
+import com.cydefen.haiyang.main.modules.find.restaurant.RestaurantFragment;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RestaurantJobTest {
+    @ClassRule
+    public static ExternalResource server = Jobs.server();
+
+    @Before
+    public void fresh() {
+        Ui.fresh();
+    }
+
+    @Test
+    public void fromTheCookListToARecipeThatIsUncollectedCollectedAndCommented() {
+        Jobs.login(1, "13800138000");
+        View page = Ui.findPage(RestaurantFragment.class).getView();
+        Jobs.await(() -> Ui.count(page.findViewById(R.id.famousRecyclerView)) == 3);
+        page.findViewById(R.id.to_cookerlist).performClick();
+        CookActivity cooks = Jobs.start(CookActivity.class, Jobs.nextStarted());
+        Jobs.await(() -> Ui.count(cooks.findViewById(R.id.recyclerView)) == 3);
+        Ui.row(cooks.findViewById(R.id.recyclerView), 0).performClick();
+        CookDetailActivity cook = Jobs.start(CookDetailActivity.class, Jobs.nextStarted());
+        Jobs.await(() -> Ui.count(cook.findViewById(R.id.recycler_view)) == 2);
+        assertEquals("王海师傅", Jobs.text(cook.findViewById(R.id.name)));
+        View recipe = Ui.row(cook.findViewById(R.id.recycler_view), 0);
+        assertTrue(Ui.texts(recipe).contains("清蒸大黄鱼"));
+        recipe.performClick();
+
+        MenuDetailActivity menu = Jobs.start(MenuDetailActivity.class, Jobs.nextStarted());
+        Jobs.await(() -> Jobs.text(menu.findViewById(R.id.star)).equals("88人收藏"));
+        menu.findViewById(R.id.bt_star).performClick();
+        Ui.toast("已取消收藏");
+        assertEquals("87人收藏", Jobs.text(menu.findViewById(R.id.star)));
+        menu.findViewById(R.id.bt_star).performClick();
+        Ui.toast("收藏成功");
+        assertEquals("88人收藏", Jobs.text(menu.findViewById(R.id.star)));
+
+        menu.findViewById(R.id.bt_comment).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Ui.all(dialog.getWindow().getDecorView(), EditText.class).get(0).setText("鲜嫩好吃");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.toast("评论成功");
+        Jobs.await(() -> Jobs.text(menu.findViewById(R.id.comment_num)).equals("评论(2)"));
+        assertTrue(Ui.texts(Ui.row(menu.findViewById(R.id.comment_recycler_view), 0)).contains("鲜嫩好吃"));
+    }
+}
