@@ -1263,7 +1263,8 @@ public class MainApi extends Api {
             a.addProperty("read", i(a, "read") + 1);
             return copy(a, "id", "title", "createtime", "read", "content");
         });
-        s.route("/interceptor/showOceanWikiList", r -> db.all("baike").stream().map(b -> copy(b, "id", "name", "imgurl")).collect(Collectors.toList()));
+        // The wiki's categories: the app lists a category's entries by its id (searchOceanContent's bid).
+        s.route("/interceptor/showOceanWikiList", r -> db.all("baikeTypes"));
         s.route("/interceptor/showOceanWikiDetail", r -> copy(db.get("baike", "id", r.num("id"), "百科条目不存在"),
                 "id", "imgurl", "name", "chinesename", "latinname", "jie", "mu", "ke", "shu", "pcode", "list"));
         s.route("/interceptor/searchOceanContent", r -> {
