@@ -1298,9 +1298,11 @@ public class MainApi extends Api {
         });
         s.route("/interceptor/showCookMatch", r -> db.all("matches").stream().map(m -> copy(m, "id", "name", "imgone")).collect(Collectors.toList()));
         s.route("/interceptor/showMatchList", r -> {
-            // Recipes of match id (0: all) for meal type (0: any).
-            int id = r.num("id", 0), type = r.num("type", 0);
-            return menus(x -> (id == 0 || i(x, "match") == id) && (type == 0 || i(x, "meal") == type));
+            // Recipes of match id (0: all) in the order of the app's tab type: 1 best overall, 2 most collected, 3 most viewed.
+            int id = r.num("id", 0), type = r.num("type", 1);
+            List<JsonObject> l = menus(x -> id == 0 || i(x, "match") == id);
+            l.sort(Comparator.comparing(x -> -(type == 2 ? i(x, "collect") : type == 3 ? i(x, "look") : i(x, "collect") + i(x, "look"))));
+            return l;
         });
         s.route("/interceptor/showCookDaily", r -> {
             // Today's three recipes for the meal, turning with the day of the year.
