@@ -335,8 +335,11 @@ public class MainApi extends Api {
     /** The Tangram cards of the home page: banner, icons, news, seckill now and recommended products. */
     List<JsonObject> cards() {
         List<JsonObject> cards = new ArrayList<>();
-        cards.add(card("container-banner", "banner", null, banners("home").stream()
-                .map(b -> o("type", "SXWImage1", "imgUrl", s(b, "src"), "action", s(b, "action"))).collect(Collectors.toList())));
+        JsonObject banner = card("container-banner", "banner", null, banners("home").stream()
+                .map(b -> o("type", "SXWImage1", "imgUrl", s(b, "src"), "action", s(b, "action"))).collect(Collectors.toList()));
+        // Pages 2.5 times as wide as high; without a ratio or height the banner takes no bounded height.
+        banner.add("style", o("aspectRatio", 2.5));
+        cards.add(banner);
         List<JsonObject> ic = new ArrayList<>();
         for (JsonElement e : db.arr("icons")) {
             ic.add(o("type", "SXWComponent1", "imgUrl", strs(e).get(1), "text", strs(e).get(0), "action", strs(e).get(2)));

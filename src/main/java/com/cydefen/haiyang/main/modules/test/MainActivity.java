@@ -12,6 +12,7 @@ import android.support.v7.app.AlertDialog;
 import android.widget.RadioGroup;
 
 import com.cydefen.basecore.module.provider.IUserProvider;
+import com.cydefen.basecore.utils.StringUtils;
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.entity.CouponBean;
 import com.cydefen.entity.LastVersion;
@@ -129,7 +130,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
     @Override
     public void showCouponDialog(CouponBean couponBean) {
         new AlertDialog.Builder(this)
-                .setMessage(getString(R.string.home_coupon_got, couponBean.getNickname(), String.valueOf(couponBean.getMoney())))
+                .setMessage(getString(R.string.home_coupon_got, couponBean.getNickname(), StringUtils.decimalFormat(couponBean.getMoney())))
                 .setNegativeButton(R.string.home_close, null)
                 .setPositiveButton(R.string.home_view, new DialogInterface.OnClickListener() {
                     @Override
@@ -142,7 +143,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
 
     @Override
     public void signSuccess(Sign data) {
-        showError(getString(R.string.home_sign_success, data.getSignnum(), String.valueOf(data.getPoint())));
+        showError(getString(R.string.home_sign_success, data.getSignnum(), StringUtils.decimalFormat(data.getPoint())));
     }
 
     @Override

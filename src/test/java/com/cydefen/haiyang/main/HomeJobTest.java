@@ -1,0 +1,78 @@
+package com.cydefen.haiyang.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.modules.imageview.SimpleImgView;
+import com.cydefen.haiyang.main.modules.test.MainActivity;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    @ClassRule
+    public static ExternalResource server = Jobs.server();
+
+    static View page(Fragment index, String keyword) {
+        for (Fragment f : index.getChildFragmentManager().getFragments()) {
+            if (f.getArguments() != null && keyword.equals(f.getArguments().getString("keyword"))) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    static SimpleImgView banner(View v) {
+        if (v instanceof SimpleImgView) {
+            return (SimpleImgView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            SimpleImgView found = banner(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeShowsCardsAndOneTabPerIconWhoseProductsOpenTheirDetail() {
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        Fragment index = main.getSupportFragmentManager().findFragmentByTag("tab0");
+        TabLayout tabs = index.getView().findViewById(R.id.tab_layout);
+        Jobs.await(() -> tabs.getTabCount() == 11);
+        assertEquals("推荐", tabs.getTabAt(0).getText().toString());
+        assertEquals("拼团", tabs.getTabAt(2).getText().toString());
+
+        // The recommended page: the engine's cards, news headlines and the banner.
+        Jobs.await(() -> {
+            Screen.frames();
+            return Screen.find(index.getView(), "平台服务协议更新通知") != null && banner(index.getView()) != null;
+        });
+        banner(index.getView()).performClick();
+        Intent detail = Jobs.nextStarted();
+        assertEquals("HY1001", detail.getStringExtra("pcode"));
+
+        // The icon tabs search their name: "拼团" finds the group-buy crab, "限时秒杀" nothing.
+        Jobs.await(() -> {
+            Screen.frames();
+            return Screen.find(page(index, "拼团"), "舟山梭子蟹") != null;
+        });
+        assertNotNull(Screen.find(page(index, "限时秒杀"), "暂无数据"));
+        Screen.tap(page(index, "拼团"), "舟山梭子蟹");
+        Intent group = Jobs.nextStarted();
+        assertEquals(".GroupProdDetailActivity", group.getComponent().getShortClassName().replaceAll(".*\\.", "."));
+        assertEquals(1005, group.getIntExtra("pid", 0));
+    }
+}

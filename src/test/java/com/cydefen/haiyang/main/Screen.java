@@ -1,0 +1,88 @@
+package com.cydefen.haiyang.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the shopping job tests read off the screen: shown texts, tapping a shown text, dialogs. */
+final class Screen {
+    private Screen() {
+    }
+
+    /** Runs the main looper with the clock moving, so posted layout passes and delays happen. */
+    static void frames() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The texts of the TextViews shown under root, in layout order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out, null);
+        return out;
+    }
+
+    /** The shown TextView under root whose text contains text, or null. */
+    static TextView find(View root, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, null, views);
+        for (TextView v : views) {
+            if (v.getText().toString().contains(text)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text: its nearest view (itself or a parent) that takes clicks. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static void collect(View v, List<String> texts, List<TextView> views) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            if (texts != null) {
+                texts.add(((TextView) v).getText().toString());
+            }
+            if (views != null) {
+                views.add((TextView) v);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), texts, views);
+            }
+        }
+    }
+
+    /** The showing dialog with a shown text containing text, or null. */
+    static Dialog dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+}
