@@ -13,6 +13,7 @@ import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.main.modules.imageview.SimpleImgView;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeJobTest {
     @ClassRule
     public static ExternalResource server = Jobs.server();
+
+    @Before
+    public void setUp() {
+        Screen.routeHere();
+    }
 
     static View page(Fragment index, String keyword) {
         for (Fragment f : index.getChildFragmentManager().getFragments()) {

@@ -12,6 +12,7 @@ import com.cydefen.haiyang.main.modules.classify.firstclassify.ClassifyFragment;
 import com.cydefen.haiyang.main.modules.shoppingcar.fragment.ShoppingcarFragment;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -24,6 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 public class MainTabsJobTest {
     @ClassRule
     public static ExternalResource server = Jobs.server();
+
+    @Before
+    public void setUp() {
+        Screen.routeHere();
+    }
 
     @Test
     public void tabsSwitchAndTheFirstVisitSignsInAndHandsOutTheNewUserCoupon() {

@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -17,6 +20,20 @@ import java.util.List;
 /** What the shopping job tests read off the screen: shown texts, tapping a shown text, dialogs. */
 final class Screen {
     private Screen() {
+    }
+
+    /**
+     * ARouter is set up once per test JVM and keeps the application of the first test; screens it
+     * starts without a context go through that one. Call before each test: this test's application.
+     */
+    static void routeHere() {
+        try {
+            Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper with the clock moving, so posted layout passes and delays happen. */
