@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.entity.User;
 import com.google.gson.Gson;
@@ -16,6 +18,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import stubserver.Server;
@@ -90,7 +93,29 @@ public final class Jobs {
 
     /** Starts the screen with this intent, as far as resumed. */
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        routeHere();
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * ARouter is set up once per test JVM and keeps the Application and main-thread handler of the
+     * first test in statics (a later test's init is ignored), so screens it starts would go to an
+     * earlier test's Application: this points it at the current test's.
+     */
+    public static void routeHere() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            for (Class<?> c : new Class<?>[]{router, LogisticsCenter.class}) {
+                Field context = c.getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+            Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new Handler(Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
