@@ -441,7 +441,7 @@ public class UserApi extends Api {
 
     JsonObject attention(JsonObject f, int other, int me) {
         JsonObject x = db.find("users", "id", other);
-        return o("headurl", s(x, "headurl"), "nickname", s(x, "nickname"), "descval", s(x, "descval"),
+        return o("id", other, "headurl", s(x, "headurl"), "nickname", s(x, "nickname"), "descval", s(x, "descval"),
                 "follow", follow(me, other) != null, "isread", i(f, "isread"));
     }
 

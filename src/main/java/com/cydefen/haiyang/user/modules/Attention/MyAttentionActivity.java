@@ -58,6 +58,12 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionContract.View, 
         processStatusBar(mBinding.title, true, true);
         mBinding.title.setTitle(getString(type == TYPE_FANS ? R.string.m_user_social_my_fans : R.string.m_user_social_my_follow));
         adapter = new AttentionAdapter(this);
+        adapter.setOnFollowClickListener(new AttentionAdapter.OnFollowClickListener() {
+            @Override
+            public void onFollowClick(Attention attention) {
+                mPresenter.handleFollow(attention.getId());
+            }
+        });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(adapter);
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty_view);
@@ -92,6 +98,15 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionContract.View, 
         ToastUtil.show(this, error);
         mBinding.recyclerView.setRefreshing(false);
         mBinding.recyclerView.setLoadingMore(false);
+    }
+
+    /**
+     * Reloads from the first page, so the row's follow state (and an unfollowed user) updates.
+     */
+    @Override
+    public void followChanged(String desc) {
+        ToastUtil.show(this, desc);
+        onRefresh();
     }
 
     @Override

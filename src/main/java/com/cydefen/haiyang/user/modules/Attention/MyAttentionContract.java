@@ -12,6 +12,11 @@ public interface MyAttentionContract {
          * One page of the followed users or of the fans.
          */
         void loadAttentions(List<Attention> attentions);
+
+        /**
+         * A follow or unfollow went through; desc is the server's message.
+         */
+        void followChanged(String desc);
     }
 
     interface Presenter extends IBasePresenter {

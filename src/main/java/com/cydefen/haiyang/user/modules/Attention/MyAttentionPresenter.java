@@ -22,6 +22,30 @@ public class MyAttentionPresenter extends BasePresenter<MyAttentionContract.View
     }
 
     /**
+     * Follows the user targetid, or unfollows them when already followed.
+     */
+    public void handleFollow(int targetid) {
+        dataManager.handleFollow(Saver.getUserId(), targetid)
+                .compose(MyRxTransformer.<Response>transfom(getView()))
+                .subscribe(new RxSubscriber<Response>() {
+                    @Override
+                    public void _onResultError(ResultException e) {
+                        getView().showError(e.getErrMsg());
+                    }
+
+                    @Override
+                    public void _onNext(Response response) {
+                        getView().followChanged(response.getDesc());
+                    }
+
+                    @Override
+                    public void _onError(Throwable throwable) {
+                        getView().showError(throwable.getMessage());
+                    }
+                });
+    }
+
+    /**
      * One page of the current user's fans (type MyAttentionActivity.TYPE_FANS) or of the users
      * they follow (any other type).
      */
