@@ -20,7 +20,6 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.function.Predicate;
 
 import stubserver.Server;
@@ -63,18 +62,7 @@ final class UserJobs {
         return new Backend();
     }
 
-    /**
-     * Jobs.start, first pointing ARouter at this test's Application: ARouter is set up once a JVM,
-     * so it would start screens in the first test's Application, where no test looks.
-     */
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         return Jobs.start(screen, intent);
     }
 
