@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.main.modules.imageview.SimpleImgView;
@@ -39,19 +38,6 @@ public class HomeJobTest {
         return null;
     }
 
-    static SimpleImgView banner(View v) {
-        if (v instanceof SimpleImgView) {
-            return (SimpleImgView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            SimpleImgView found = banner(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void homeShowsCardsAndOneTabPerIconWhoseProductsOpenTheirDetail() {
         MainActivity main = Jobs.start(MainActivity.class, new Intent());
@@ -64,9 +50,9 @@ public class HomeJobTest {
         // The recommended page: the engine's cards, news headlines and the banner.
         Jobs.await(() -> {
             Screen.frames();
-            return Screen.find(index.getView(), "平台服务协议更新通知") != null && banner(index.getView()) != null;
+            return Screen.find(index.getView(), "平台服务协议更新通知") != null && Screen.first(index.getView(), SimpleImgView.class) != null;
         });
-        banner(index.getView()).performClick();
+        Screen.first(index.getView(), SimpleImgView.class).performClick();
         Intent detail = Jobs.nextStarted();
         assertEquals("HY1001", detail.getStringExtra("pcode"));
 

@@ -74,6 +74,20 @@ final class Screen {
         v.performClick();
     }
 
+    /** The first view of the type under root (root itself included), or null. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = first(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void collect(View v, List<String> texts, List<TextView> views) {
         if (!v.isShown()) {
             return;
