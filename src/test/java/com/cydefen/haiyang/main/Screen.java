@@ -50,16 +50,18 @@ final class Screen {
         return out;
     }
 
-    /** The shown TextView under root whose text contains text, or null. */
+    /** The shown TextView under root showing text, else the first whose text contains it, or null. */
     static TextView find(View root, String text) {
         List<TextView> views = new ArrayList<>();
         collect(root, null, views);
+        TextView part = null;
         for (TextView v : views) {
-            if (v.getText().toString().contains(text)) {
+            if (v.getText().toString().equals(text)) {
                 return v;
             }
+            part = part == null && v.getText().toString().contains(text) ? v : part;
         }
-        return null;
+        return part;
     }
 
     /** Taps the shown text: its nearest view (itself or a parent) that takes clicks. */
