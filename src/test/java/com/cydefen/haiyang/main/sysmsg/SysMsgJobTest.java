@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.main.R;
 import com.cydefen.haiyang.main.Ui;
+import com.cydefen.haiyang.main.modules.infodetail.InfoDetailActivity;
+import com.cydefen.haiyang.main.modules.information.HealthInformationActivity;
 import com.cydefen.haiyang.main.modules.sysmsg.SysMsgActivity;
 import com.cydefen.haiyang.main.modules.webview.WebViewActivity;
 
@@ -43,5 +45,15 @@ public class SysMsgJobTest {
         WebViewActivity web = Jobs.start(WebViewActivity.class, page);
         assertTrue(Ui.texts(web.findViewById(R.id.title)).contains("五一海鲜节，全场满99包邮"));
         assertTrue(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("全场满99元包邮"));
+    }
+
+    @Test
+    public void articlesListedAndOneOpensOnItsOwnPage() {
+        HealthInformationActivity list = Jobs.start(HealthInformationActivity.class, new Intent());
+        Jobs.await(() -> Ui.count(list.findViewById(R.id.swipe_target)) == 4);
+        Ui.row(list.findViewById(R.id.swipe_target), 1).performClick();
+        InfoDetailActivity article = Jobs.start(InfoDetailActivity.class, Jobs.nextStarted());
+        Jobs.await(() -> Ui.texts(article.findViewById(R.id.title)).contains("平台服务协议更新通知"));
+        assertTrue(shadowOf((WebView) article.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("隐私条款"));
     }
 }

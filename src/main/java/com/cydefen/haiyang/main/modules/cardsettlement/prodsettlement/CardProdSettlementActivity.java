@@ -22,7 +22,9 @@ import javax.inject.Inject;
 
 /**
  * Takes out the goods of a pickup card: datajson is the card (delivery record and goods) as JSON.
- * Confirming applies for the goods with the card's pickup password.
+ * Confirming applies for the card's goods (its first product and shop) with addGoodsApply's reason
+ * type (1 pickup code forgotten, 2 expired, 3 unpaid order cancelled): 2 once the card has expired,
+ * else 1.
  */
 @Route(path = "/main/cardprodsettlement")
 public class CardProdSettlementActivity extends BaseActivity<CardProdSettlementContract.View, CardProdSettlementPresenter>
@@ -69,7 +71,9 @@ public class CardProdSettlementActivity extends BaseActivity<CardProdSettlementC
             showError("没有可提取的商品");
             return;
         }
-        mPresenter.addGoodsApply(delivery.getId(), card.getGoods().get(0).getBid(), delivery.getPickpass());
+        boolean expired = delivery.getEndtime() > 0 && delivery.getEndtime() < System.currentTimeMillis();
+        Card.GoodsBean goods = card.getGoods().get(0);
+        mPresenter.addGoodsApply(goods.getId(), goods.getBid(), expired ? "2" : "1");
     }
 
     @Override
