@@ -2,7 +2,12 @@ package com.cydefen.haiyang.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -17,6 +22,7 @@ import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -112,6 +118,25 @@ public final class Ui {
             }
         }
         throw new AssertionError("no page " + page.getSimpleName());
+    }
+
+    /**
+     * Fills an image slot as a person does: taps it, picks "take a photo" in the sheet that opens
+     * and comes back from the camera app with a picture.
+     */
+    public static void photo(Activity host, View slot) {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Shoot";
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        slot.performClick();
+        Jobs.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera).performClick();
+        Intent shoot = Jobs.nextStarted();
+        shadowOf(host).receiveResult(shoot, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        Jobs.settle();
     }
 
     /** The code the stand-in last sent to phone, waiting for it. */
