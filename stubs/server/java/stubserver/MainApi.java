@@ -1520,7 +1520,8 @@ public class MainApi extends Api {
                     throw fail("请填写完整的申请信息(" + k + ")");
                 }
             }
-            if (r.num("type") == 1 && (!r.has("entname") || !r.has("buslicenseurl"))) {
+            // RemoteApi's note calls type 1 the enterprise, but the app sends 1 from its personal tab and 2 from its enterprise tab.
+            if (r.num("type") == 2 && (!r.has("entname") || !r.has("buslicenseurl"))) {
                 throw fail("企业商家须填写企业名称并上传营业执照");
             }
             if (!r.str("idnum").matches("\\d{17}[\\dXx]")) {
