@@ -16,6 +16,7 @@ import com.cydefen.basecore.utils.CacheHelper;
 import com.cydefen.basecore.utils.ComponentHolder;
 import com.cydefen.basecore.utils.Saver;
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
@@ -75,6 +76,13 @@ public class App extends MultiDexApplication {
         // 这两行必须写在init之前，否则这些配置在init过程中将无效
         ARouter.openLog();     // 打印日志
         ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
+        // ARouter keeps the first application it is given; the JVM host makes a new one in the
+        // same process for each test, so a router left by an earlier one is taken down first.
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException e) {
+            Log.i("AppLog", "first router");
+        }
         // ARouter finds its route groups by scanning the app's dex files; where there are none to
         // scan (a JVM host), its own group (the interceptor and autowired services) and each
         // module's group are handed to it before init, which looks up its services by route.

@@ -19,7 +19,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
@@ -35,7 +37,8 @@ public class OrderListJobTest {
     @Test
     public void statusTabsListTheirOrdersAndTheRowButtonsCancelAndRemind() {
         Jobs.login(1, "13800138000");
-        OrderActivity screen = Jobs.start(OrderActivity.class, new Intent().putExtra("position", 1));
+        ActivityController<OrderActivity> opened = Robolectric.buildActivity(OrderActivity.class, new Intent().putExtra("position", 1)).setup();
+        OrderActivity screen = opened.get();
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.viewPager)).getCurrentItem());
         View all = tab(screen, 0), unpaid = tab(screen, 1), unsent = tab(screen, 2);
         Jobs.await(() -> count(all) == 4 && count(unpaid) == 1 && count(unsent) == 1);
@@ -54,5 +57,6 @@ public class OrderListJobTest {
         confirm();
         Jobs.await(() -> withText(row(unsent, 0), "已提醒") != null);
         assertEquals(null, withText(row(unsent, 0), "提醒发货"));
+        opened.pause().stop().destroy();
     }
 }

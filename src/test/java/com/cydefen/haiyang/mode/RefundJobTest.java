@@ -26,19 +26,25 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
     @ClassRule
     public static ExternalResource server = Jobs.server();
 
-    /** The refund tab of the order screen. */
-    private static View refunds() {
-        OrderActivity screen = Jobs.start(OrderActivity.class, new Intent().putExtra("position", 5));
-        ViewPager pager = screen.findViewById(R.id.viewPager);
-        return screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":5")
+    /** The refund tab of the order screen, which is left (destroyed) once read. */
+    private static void refunds(int rows, String first) {
+        ActivityController<OrderActivity> opened = Robolectric.buildActivity(OrderActivity.class, new Intent().putExtra("position", 5)).setup();
+        ViewPager pager = opened.get().findViewById(R.id.viewPager);
+        View list = opened.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":5")
                 .getView().findViewById(R.id.recyclerView);
+        Jobs.await(() -> count(list) == rows);
+        assertTrue(shown(row(list, 0)), shown(row(list, 0)).contains(first));
+        row(list, 0).performClick();
+        opened.pause().stop().destroy();
     }
 
     private static View detail(int id) {
@@ -71,20 +77,16 @@ public class RefundJobTest {
         Jobs.await(ask::isFinishing);
         assertEquals("提交成功", toast());
 
-        View list = refunds();
-        Jobs.await(() -> count(list) == 2);
-        assertTrue(shown(row(list, 0)), shown(row(list, 0)).contains("獐子岛扇贝|500g|") && shown(row(list, 0)).contains("申请中"));
-        row(list, 0).performClick();
+        refunds(2, "獐子岛扇贝|500g|");
         Intent open = Jobs.nextStarted();
         assertEquals(RefundDetailActivity.class.getName(), open.getComponent().getClassName());
         View refund = detail(open.getIntExtra("id", 0));
-        assertTrue(shown(refund), shown(refund).contains("退款原因：拍错了/多拍了|退款说明：多拍了一份|"));
+        assertTrue(shown(refund), shown(refund).contains("申请中|") && shown(refund).contains("退款原因：拍错了/多拍了|退款说明：多拍了一份|"));
         assertNull(withText(refund, "我要申诉"));
         withText(refund, "撤销申请").performClick();
         confirm();
         Jobs.await(() -> ((android.app.Activity) refund.getContext()).isFinishing());
-        View after = refunds();
-        Jobs.await(() -> count(after) == 1);
+        refunds(1, "温州鳗鲞");
     }
 
     @Test
