@@ -56,6 +56,7 @@ public class RoutesTest {
 
     @Test
     public void everyRouteOpensItsTarget() {
+        Jobs.routeHere();
         String[] pairs = ROUTES.trim().split(" ");
         for (int i = 0; i < pairs.length; i += 2) {
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

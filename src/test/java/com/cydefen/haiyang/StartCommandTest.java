@@ -42,6 +42,7 @@ public class StartCommandTest {
 
         assertEquals(0, Saver.getCity().getId());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Jobs.routeHere();
         ARouter.getInstance().build("/main/index").greenChannel().navigation();
         Intent index = Jobs.nextStarted();
         assertEquals(MainActivity.class.getName(), index.getComponent().getClassName());
