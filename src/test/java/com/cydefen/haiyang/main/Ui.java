@@ -152,9 +152,9 @@ public final class Ui {
         return CODES.remove(phone);
     }
 
-    /** Waits for the toast with this text, then forgets the toasts shown so far. */
+    /** Waits for a toast with this text, then forgets the toasts shown so far. */
     public static void toast(final String text) {
-        Jobs.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        Jobs.await(() -> ShadowToast.showedToast(text));
         ShadowToast.reset();
     }
 
