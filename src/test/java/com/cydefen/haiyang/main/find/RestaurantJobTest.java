@@ -37,8 +37,12 @@ public class RestaurantJobTest {
     @Test
     public void fromTheCookListToARecipeThatIsUncollectedCollectedAndCommented() {
         Jobs.login(1, "13800138000");
-        View page = Ui.findPage(RestaurantFragment.class).getView();
+        RestaurantFragment restaurant = Ui.findPage(RestaurantFragment.class);
+        View page = restaurant.getView();
         Jobs.await(() -> Ui.count(page.findViewById(R.id.famousRecyclerView)) == 3);
+        // The first theme tab (家常海鲜) lists its three recipes.
+        View theme = restaurant.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        Jobs.await(() -> Ui.count(theme) == 3);
         page.findViewById(R.id.to_cookerlist).performClick();
         CookActivity cooks = Jobs.start(CookActivity.class, Jobs.nextStarted());
         Jobs.await(() -> Ui.count(cooks.findViewById(R.id.recyclerView)) == 3);

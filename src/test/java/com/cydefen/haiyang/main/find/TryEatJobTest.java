@@ -53,6 +53,8 @@ public class TryEatJobTest {
         detail.findViewById(R.id.apply).performClick();
         Ui.toast("您已申请过该活动");
 
+        page.findViewById(R.id.to_tasterule).performClick();
+        assertTrue(Jobs.nextStarted().getStringExtra("data").contains("每位用户每个活动限申请一次"));
         page.findViewById(R.id.to_myrecord).performClick();
         TryEatRecordActivity record = Jobs.start(TryEatRecordActivity.class, Jobs.nextStarted());
         Jobs.await(() -> Ui.count(record.findViewById(R.id.recyclerView)) == 1);
