@@ -7,7 +7,6 @@ import static com.cydefen.haiyang.mode.Screen.shown;
 import static com.cydefen.haiyang.mode.Screen.toast;
 import static com.cydefen.haiyang.mode.Screen.withText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -92,7 +91,7 @@ public class OrderDetailJobTest {
 
         LogisticActivity unsent = Jobs.start(LogisticActivity.class, new Intent().putExtra("ordercode", "HY202405150003"));
         Jobs.await(() -> "订单尚未发货，暂无物流信息".equals(toast()));
+        Jobs.await(() -> !Jobs.text(unsent.findViewById(R.id.orderStatus)).isEmpty());
         assertEquals(0, count(unsent.findViewById(R.id.recyclerView)));
-        assertFalse(Jobs.text(unsent.findViewById(R.id.orderStatus)).isEmpty());
     }
 }
