@@ -57,6 +57,8 @@ public class PasswordInputView extends EditText {
         setLongClickable(false);
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(mLength)});
+        // A typed password is never restored: a dialog shown again would send the old one at once.
+        setSaveEnabled(false);
         int box = DensityUtil.dip2px(context, 44);
         setMinWidth(box * mLength);
         setMinHeight(box);

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -87,13 +88,13 @@ final class Screen {
         return part;
     }
 
-    /** Taps the shown text: its nearest view (itself or a parent) that takes clicks. */
+    /** Taps the shown text: a check or radio button itself, else its nearest view that takes clicks. */
     static void tap(View root, String text) {
         View v = find(root, text);
         if (v == null) {
             throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
-        while (!v.hasOnClickListeners()) {
+        while (!v.hasOnClickListeners() && !(v instanceof CompoundButton)) {
             v = (View) v.getParent();
         }
         v.performClick();

@@ -1,0 +1,109 @@
+package com.cydefen.haiyang.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.cydefen.basecore.customview.PasswordInputView;
+import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.modules.proddetail.ProdDetailActivity;
+import com.cydefen.haiyang.main.modules.settlement.SettlementActivity;
+import com.cydefen.haiyang.wxapi.WXPayEntryActivity;
+import com.cydefen.haiyang.wxapi.modules.paytype.PayTypeActivity;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1280dp")
+public class SettlementJobTest {
+    @ClassRule
+    public static ExternalResource server = Jobs.server();
+
+    @Before
+    public void setUp() {
+        Screen.routeHere();
+    }
+
+    static View shows(Activity screen, String text) {
+        return shows(screen.getWindow().getDecorView(), text);
+    }
+
+    static View shows(View root, String text) {
+        Jobs.await(() -> {
+            Screen.frames();
+            return Screen.find(root, text) != null;
+        });
+        return root;
+    }
+
+    /** Types the pay password into the password sheet once it shows. */
+    static void password(String text) {
+        Jobs.await(() -> Screen.dialogWith("余额支付") != null);
+        Screen.first(Screen.dialogWith("余额支付").getWindow().getDecorView(), PasswordInputView.class).setText(text);
+    }
+
+    @Test
+    public void buyNowSettlesForPickupAndPaysFromTheBalanceWithThePayPassword() {
+        Jobs.login(1, "13800138000");
+        View detail = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1008)), "温州鳗鲞");
+        Screen.tap(detail, "立即购买");
+        Jobs.await(() -> Screen.dialogWith("库存") != null);
+        Screen.tap(Screen.dialogWith("库存").getWindow().getDecorView(), "确定");
+        Intent settle = Jobs.nextStarted();
+        assertEquals(1, settle.getIntExtra("ordertype", 0));
+
+        // 88 less the member's 2% and 10 freight; picked up, no freight.
+        View root = shows(Jobs.start(SettlementActivity.class, settle), "¥96.24");
+        Screen.tap(root, "到店自提");
+        shows(root, "¥86.24");
+        Screen.tap(root, "提交订单");
+        Intent payType = Jobs.nextStarted();
+        assertEquals(1, payType.getIntExtra("receivedtype", 0));
+
+        PayTypeActivity pay = Jobs.start(PayTypeActivity.class, payType);
+        View choices = pay.getWindow().getDecorView();
+        Screen.tap(choices, "余额支付");
+        password("000000");
+        Jobs.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isFinishing());
+        Screen.tap(choices, "余额支付");
+        password("888888");
+        Intent result = Jobs.nextStarted();
+        assertTrue(result.getBooleanExtra("isPaySuccess", false));
+        assertTrue(pay.isFinishing());
+        shows(Jobs.start(WXPayEntryActivity.class, result), "支付成功");
+        assertTrue(Screen.server("/interceptor/getMyInfos?cid=1").contains("\"money\":182.26"));
+    }
+
+    @Test
+    public void alipayAndWechatLeaveTheOrderUnpaid() {
+        Jobs.login(2, "13900139000");
+        // As the settlement asks for it: one 温州鳗鲞 delivered to user 2's address.
+        Intent order = new Intent().putExtra("detailid", 10080).putExtra("qty", 1).putExtra("money", 88.0)
+                .putExtra("receivedId", 3).putExtra("receivedtype", 3).putExtra("ordertype", 1).putExtra("couponid", "0");
+        PayTypeActivity pay = Jobs.start(PayTypeActivity.class, order);
+        Screen.tap(pay.getWindow().getDecorView(), "支付宝支付");
+        Intent result = Jobs.nextStarted();
+        assertFalse(result.getBooleanExtra("isPaySuccess", true));
+        assertEquals("支付宝支付服务不可用，订单未支付", ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isFinishing());
+        shows(Jobs.start(WXPayEntryActivity.class, result), "支付未完成");
+
+        pay = Jobs.start(PayTypeActivity.class, order);
+        Screen.tap(pay.getWindow().getDecorView(), "微信支付");
+        assertFalse(Jobs.nextStarted().getBooleanExtra("isPaySuccess", true));
+        assertEquals("微信支付启动失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.server("/interceptor/getMyInfos?cid=2").contains("\"money\":1200"));
+    }
+}
