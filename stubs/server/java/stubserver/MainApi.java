@@ -1041,7 +1041,8 @@ public class MainApi extends Api {
                 o.addProperty("starttime", today());
                 o.addProperty("endtime", today() + i(c, "days") * DAY);
                 o.addProperty("createtime", today());
-                o.addProperty("receive", mine("mycoupons", u, "couponid", i(c, "id")) != null ? 1 : 0);
+                // -1: still to be collected (the app's list), 1: collected.
+                o.addProperty("receive", mine("mycoupons", u, "couponid", i(c, "id")) != null ? 1 : -1);
                 return o;
             }).collect(Collectors.toList());
         });
