@@ -21,7 +21,9 @@ for a in "$T"/aars/*.aar; do unpack "$a" "$T/classes"; done
 for a in "$T"/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" "$T/test-classes"; done
 pkgs+=(com.cydefen.basecore com.cydefen.haiyang.main com.cydefen.haiyang.user com.cydefen.haiyang.mode
        com.cydefen.haiyang.circle com.cydefen.haiyang.wxapi)
-assets=(); [ -d "$B/src/main/assets" ] && assets=(-A "$B/src/main/assets")
+# The home page's VirtualView templates are compiled into assets.
+rm -rf "$T/assets"; mkdir -p "$T/assets"; python3 "$B/build/vvtemplates.py" "$B/src/main/templates" "$T/assets"
+assets=(-A "$T/assets")
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$B/src/main/AndroidManifest.xml" -I $FW \
     -S "$B/src/main/res" "${res[@]}" "${assets[@]}" -J "$T/generated-sources/r" \

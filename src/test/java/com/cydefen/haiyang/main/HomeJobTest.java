@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.modules.homepage.v2.HomeFragment;
 import com.cydefen.haiyang.main.modules.imageview.SimpleImgView;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
 
@@ -38,6 +40,13 @@ public class HomeJobTest {
         return null;
     }
 
+    /** A finger down and up at the middle of the view. */
+    static void touch(View v) {
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void homeShowsCardsAndOneTabPerIconWhoseProductsOpenTheirDetail() {
         MainActivity main = Jobs.start(MainActivity.class, new Intent());
@@ -52,6 +61,15 @@ public class HomeJobTest {
             Screen.frames();
             return Screen.find(index.getView(), "平台服务协议更新通知") != null && Screen.first(index.getView(), SimpleImgView.class) != null;
         });
+        // The icon cards are drawn from their virtual-view template; a touch sends the icon's action.
+        View home = null;
+        for (Fragment f : index.getChildFragmentManager().getFragments()) {
+            home = f instanceof HomeFragment ? f.getView() : home;
+        }
+        View icon = Screen.find(home, "积分商城");
+        assertNotNull(icon);
+        touch((View) icon.getParent());
+        assertEquals(".PointMallActivity", Jobs.nextStarted().getComponent().getShortClassName().replaceAll(".*\\.", "."));
         Screen.first(index.getView(), SimpleImgView.class).performClick();
         Intent detail = Jobs.nextStarted();
         assertEquals("HY1001", detail.getStringExtra("pcode"));
