@@ -7,10 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -79,12 +81,17 @@ public class SocialJobTest {
     }
 
     @Test
-    public void ownNotesAndPublishing() {
+    public void ownNotesLikedAndPublishing() {
         UserJobs.logsIn("13800138000", "123456");
         assertFalse(texts(list(MyInvitationActivity.class, new Intent(), "梭子蟹拼团到货")).contains("红烧带鱼"));
         PersonageCenterActivity home = UserJobs.start(PersonageCenterActivity.class, new Intent());
         Jobs.await(() -> texts(home.findViewById(R.id.recycler_view)).contains("梭子蟹拼团到货，膏很满|"));
         assertEquals("海风", Jobs.text(home.findViewById(R.id.tv_nickname)));
+        View notes = home.findViewById(R.id.recycler_view);
+        int likes = Integer.parseInt(Jobs.text(row(notes, 0).findViewById(R.id.tv_num)).replaceAll("\\D", ""));
+        row(notes, 0).findViewById(R.id.tv_num).performClick();
+        awaitToast("点赞成功");
+        Jobs.await(() -> Jobs.text(row(notes, 0).findViewById(R.id.tv_num)).equals("赞 " + (likes + 1)));
         UserJobs.titleRight(home);
         Jobs.settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvVideo).performClick();
@@ -105,7 +112,7 @@ public class SocialJobTest {
     }
 
     @Test
-    public void footprintsListViewedProductsNewestFirst() {
+    public void footprintsListViewedProductsNewestFirstAndOneIsDeleted() {
         Jobs.login(2, "13900139000");
         list(MyFootPrintActivity.class, new Intent(), "暂无浏览记录");
         Jobs.login(1, "13800138000");
@@ -113,5 +120,9 @@ public class SocialJobTest {
         assertTrue(texts(row(prints, 0)).startsWith("乳山生蚝|"));
         row(prints, 0).performClick();
         assertEquals(1007, Jobs.nextStarted().getIntExtra("pid", 0));
+        row(prints, 0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitToast("删除成功");
+        Jobs.await(() -> !texts(prints).contains("乳山生蚝") && texts(prints).contains("南美白对虾"));
     }
 }

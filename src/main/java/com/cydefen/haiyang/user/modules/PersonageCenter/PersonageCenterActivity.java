@@ -26,8 +26,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The logged-in user's home page: head, nickname and own notes, paged. The title's right button
- * asks whether to publish a note with pictures or with a video.
+ * The logged-in user's home page: head, nickname and own notes, paged; a tap on a note's like count
+ * likes it or takes the like back. The title's right button asks whether to publish a note with
+ * pictures or with a video.
  */
 public class PersonageCenterActivity extends BaseActivity<PersonageCenterContract.View, PersonageCenterPresenter> implements PersonageCenterContract.View {
 
@@ -76,6 +77,12 @@ public class PersonageCenterActivity extends BaseActivity<PersonageCenterContrac
         });
         mBinding.recyclerView.setLayoutManager(new FullyLinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(adapter);
+        adapter.setOnLikeClickListener(new NoteListAdapter.OnLikeClickListener() {
+            @Override
+            public void onLikeClick(Note note) {
+                mPresenter.handleLikeNote(note.getId());
+            }
+        });
         mBinding.recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -107,6 +114,16 @@ public class PersonageCenterActivity extends BaseActivity<PersonageCenterContrac
         ToastUtil.show(this, error);
         mBinding.recyclerView.setRefreshing(false);
         mBinding.recyclerView.setLoadingMore(false);
+    }
+
+    /**
+     * A like changes the note's count: the list is loaded again from its first page.
+     */
+    @Override
+    public void onLikeChanged(String msg) {
+        ToastUtil.show(this, msg);
+        page = 1;
+        mPresenter.queryMyNoteList(page);
     }
 
     /**

@@ -9,6 +9,8 @@ import java.util.List;
 public interface PersonageCenterContract {
     interface View extends IBaseView {
         void loadNotes(List<Note> notes);
+
+        void onLikeChanged(String msg);
     }
 
     interface Presenter extends IBasePresenter {

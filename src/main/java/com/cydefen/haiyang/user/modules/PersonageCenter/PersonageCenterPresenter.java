@@ -17,7 +17,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Pages through the logged-in user's own notes.
+ * Pages through the logged-in user's own notes and likes them.
  */
 public class PersonageCenterPresenter extends BasePresenter<PersonageCenterContract.View> implements PersonageCenterContract.Presenter {
 
@@ -45,6 +45,30 @@ public class PersonageCenterPresenter extends BasePresenter<PersonageCenterContr
                     @Override
                     public void _onNext(Response<List<Note>> response) {
                         getView().loadNotes(response.getData());
+                    }
+
+                    @Override
+                    public void _onError(Throwable throwable) {
+                        getView().showError(throwable.getMessage());
+                    }
+                });
+    }
+
+    /**
+     * Likes the note, or takes the like back.
+     */
+    public void handleLikeNote(int noteId) {
+        dataManager.handleLikeNote(Saver.getUserId(), noteId)
+                .compose(MyRxTransformer.<Response>transfom(getView()))
+                .subscribe(new RxSubscriber<Response>() {
+                    @Override
+                    public void _onResultError(ResultException e) {
+                        getView().showError(e.getErrMsg());
+                    }
+
+                    @Override
+                    public void _onNext(Response response) {
+                        getView().onLikeChanged(response.getDesc());
                     }
 
                     @Override

@@ -1,8 +1,10 @@
 package com.cydefen.haiyang.user.modules.footprint;
 
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
@@ -23,7 +25,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The products the current user viewed, page by page; a tap opens the product.
+ * The products the current user viewed, page by page; a tap opens the product, a long press deletes
+ * it after asking.
  */
 @Route(path = "/user/footprint")
 public class MyFootPrintActivity extends BaseActivity<MyFootPrintContract.View, MyFootPrintPresenter>
@@ -62,8 +65,17 @@ public class MyFootPrintActivity extends BaseActivity<MyFootPrintContract.View, 
             }
 
             @Override
-            public void onItemLongClickListener(View v, int position) {
-                onItemClickListener(v, position);
+            public void onItemLongClickListener(View v, final int position) {
+                new AlertDialog.Builder(MyFootPrintActivity.this)
+                        .setMessage(R.string.m_user_delete_footprint_tips)
+                        .setNegativeButton(R.string.cancel, null)
+                        .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                mPresenter.deleteMyfootprint(adapter.getData().get(position).getId());
+                            }
+                        })
+                        .show();
             }
         });
         onRefresh();
@@ -95,6 +107,12 @@ public class MyFootPrintActivity extends BaseActivity<MyFootPrintContract.View, 
         ToastUtil.show(this, error);
         mBinding.recyclerView.setRefreshing(false);
         mBinding.recyclerView.setLoadingMore(false);
+    }
+
+    @Override
+    public void onDeleteSuccess(String msg) {
+        ToastUtil.show(this, msg);
+        onRefresh();
     }
 
     @Override

@@ -9,6 +9,8 @@ import java.util.List;
 public interface MyFootPrintContract {
     interface View extends IBaseView {
         void loadFootPrints(List<FootPrint> footPrints);
+
+        void onDeleteSuccess(String msg);
     }
 
     interface Presenter extends IBasePresenter {

@@ -42,4 +42,28 @@ public class MyFootPrintPresenter extends BasePresenter<MyFootPrintContract.View
                     }
                 });
     }
+
+    /**
+     * Deletes one viewed-product record by its id.
+     */
+    public void deleteMyfootprint(int id) {
+        dataManager.deleteMyfootprint(id)
+                .compose(MyRxTransformer.<Response>transfom(getView()))
+                .subscribe(new RxSubscriber<Response>() {
+                    @Override
+                    public void _onResultError(ResultException e) {
+                        getView().showError(e.getErrMsg());
+                    }
+
+                    @Override
+                    public void _onNext(Response response) {
+                        getView().onDeleteSuccess(response.getDesc());
+                    }
+
+                    @Override
+                    public void _onError(Throwable throwable) {
+                        getView().showError(throwable.getMessage());
+                    }
+                });
+    }
 }
