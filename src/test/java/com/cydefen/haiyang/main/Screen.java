@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.cydefen.haiyang.Jobs;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 
 import java.time.Duration;
@@ -28,18 +28,9 @@ final class Screen {
     private Screen() {
     }
 
-    /**
-     * ARouter is set up once per test JVM and keeps the application of the first test; screens it
-     * starts without a context go through that one. Call before each test: this test's application.
-     */
+    /** Points ARouter at this test's application: call before each test. */
     static void routeHere() {
-        try {
-            Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        Jobs.routeHere();
     }
 
     /** Asks the backend stand-in directly, e.g. to set up what a test starts from; the answer's text. */

@@ -83,7 +83,8 @@ public class OrderDetailJobTest {
         Jobs.login(1, "13800138000");
         LogisticActivity screen = Jobs.start(LogisticActivity.class, new Intent().putExtra("ordercode", "HY202405080001"));
         View trace = screen.findViewById(R.id.recyclerView);
-        Jobs.await(() -> count(trace) == 5);
+        // The trace and the order's status come from two requests.
+        Jobs.await(() -> count(trace) == 5 && !Jobs.text(screen.findViewById(R.id.orderStatus)).isEmpty());
         assertEquals("快递公司：顺丰速运", Jobs.text(screen.findViewById(R.id.expName)));
         assertEquals("运单号：SF1405080001", Jobs.text(screen.findViewById(R.id.expCode)));
         assertEquals("您已确认收货", Jobs.text(screen.findViewById(R.id.orderStatus)));
