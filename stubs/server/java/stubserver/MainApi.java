@@ -224,8 +224,8 @@ public class MainApi extends Api {
         s.route("/showhome", r -> new Server.Raw("text/html; charset=utf-8", homePage().getBytes(StandardCharsets.UTF_8)));
         s.route("/interceptor/queryHomeProduct", r -> paged(items(where("products",
                 p -> i(p, "status") == 2 && i(p, "home") == 1), r.num("cityid", 0)), r));
-        s.route("/interceptor/queryAppClassifcation", r -> icons());
-        s.route("/interceptor/queryBannerAndico", r -> o("icons", icons(), "banners", banners("home"), "appData", floors()));
+        s.route("/interceptor/queryAppClassifcation", r -> icons("icons"));
+        s.route("/interceptor/queryBannerAndico", r -> o("icons", icons("icons", "toolIcons"), "banners", banners("home"), "appData", floors()));
         s.route("/interceptor/queryBannerAndIcoIOS", r -> {
             if (r.num("type") != 1) {
                 throw fail("没有该类型的首页");
@@ -260,15 +260,23 @@ public class MainApi extends Api {
         });
     }
 
-    /** ["name", "@img/x", "push:event?k=v"] as AppIcon. */
-    List<JsonObject> icons() {
+    /** ["name", "@img/x", "push:event?k=v"] as AppIcon; the tools (messages, scan) are icons but no classification. */
+    List<JsonObject> icons(String... lists) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : db.arr("icons")) {
+        for (JsonElement e : iconRows(lists)) {
             List<String> a = strs(e);
             JsonObject b = banner(a.get(1), a.get(2));
             out.add(o("name", a.get(0), "icon", a.get(1), "event", s(b, "event"), "url", s(b, "url"), "protype", protype(s(b, "url"))));
         }
         return out;
+    }
+
+    JsonArray iconRows(String... lists) {
+        JsonArray rows = new JsonArray();
+        for (String list : lists) {
+            rows.addAll(db.arr(list));
+        }
+        return rows;
     }
 
     int protype(String url) {
@@ -341,7 +349,7 @@ public class MainApi extends Api {
         banner.add("style", o("aspectRatio", 2.5));
         cards.add(banner);
         List<JsonObject> ic = new ArrayList<>();
-        for (JsonElement e : db.arr("icons")) {
+        for (JsonElement e : iconRows("icons", "toolIcons")) {
             ic.add(o("type", "SXWComponent1", "imgUrl", strs(e).get(1), "text", strs(e).get(0), "action", strs(e).get(2)));
         }
         cards.add(card("container-fiveColumn", "icons", null, ic));

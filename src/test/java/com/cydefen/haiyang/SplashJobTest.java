@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -26,8 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobTest {
 
+    /** A link of the app's share address, as a browser hands it on: the manifest must route it here. */
     private static Intent link(String query) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("haiyang://app/open?" + query));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://shop.example/sharepro/k1?" + query))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(SplashActivity.class.getName(), target.activityInfo.name);
+        return link;
     }
 
     @Test
@@ -43,10 +49,10 @@ public class SplashJobTest {
         next = Jobs.nextStarted();
         assertEquals(GroupProdDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1005, next.getIntExtra("pid", 0));
-        Jobs.start(SplashActivity.class, link("type=1&pid=1001"));
+        Jobs.start(SplashActivity.class, link("type=1&pid=1002"));
         next = Jobs.nextStarted();
         assertEquals(ProdDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1001, next.getIntExtra("pid", 0));
+        assertEquals(1002, next.getIntExtra("pid", 0));
         assertFalse(Saver.isFirstIn());
     }
 

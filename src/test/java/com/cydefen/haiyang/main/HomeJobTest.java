@@ -2,14 +2,19 @@ package com.cydefen.haiyang.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.cydefen.basecore.utils.Saver;
 import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.modules.choosecity.ChooseCityActivity;
 import com.cydefen.haiyang.main.modules.homepage.v2.HomeFragment;
 import com.cydefen.haiyang.main.modules.imageview.SimpleImgView;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
@@ -47,6 +52,10 @@ public class HomeJobTest {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    private static String shortName(Intent started) {
+        return started.getComponent().getShortClassName().replaceAll(".*\\.", ".");
+    }
+
     @Test
     public void homeShowsCardsAndOneTabPerIconWhoseProductsOpenTheirDetail() {
         MainActivity main = Jobs.start(MainActivity.class, new Intent());
@@ -56,23 +65,31 @@ public class HomeJobTest {
         assertEquals("推荐", tabs.getTabAt(0).getText().toString());
         assertEquals("拼团", tabs.getTabAt(2).getText().toString());
 
-        // The recommended page: the engine's cards, news headlines and the banner.
+        // The recommended page: the engine's banner and icon cards; a touch sends the icon's action.
         Jobs.await(() -> {
             Screen.frames();
-            return Screen.find(index.getView(), "平台服务协议更新通知") != null && Screen.first(index.getView(), SimpleImgView.class) != null;
+            return Screen.find(index.getView(), "积分商城") != null && Screen.first(index.getView(), SimpleImgView.class) != null;
         });
-        // The icon cards are drawn from their virtual-view template; a touch sends the icon's action.
         View home = null;
         for (Fragment f : index.getChildFragmentManager().getFragments()) {
             home = f instanceof HomeFragment ? f.getView() : home;
         }
-        View icon = Screen.find(home, "积分商城");
-        assertNotNull(icon);
-        touch((View) icon.getParent());
-        assertEquals(".PointMallActivity", Jobs.nextStarted().getComponent().getShortClassName().replaceAll(".*\\.", "."));
+        touch((View) Screen.find(home, "积分商城").getParent());
+        assertEquals(".PointMallActivity", shortName(Jobs.nextStarted()));
+        // The tool icons open the system messages and the notifications.
+        touch((View) Screen.find(home, "系统消息").getParent());
+        assertEquals(".SysMsgActivity", shortName(Jobs.nextStarted()));
+        touch((View) Screen.find(home, "消息通知").getParent());
+        assertEquals(".NotificationActivity", shortName(Jobs.nextStarted()));
         Screen.first(index.getView(), SimpleImgView.class).performClick();
         Intent detail = Jobs.nextStarted();
         assertEquals("HY1001", detail.getStringExtra("pcode"));
+        // Below the icons, the news headlines.
+        ((RecyclerView) home.findViewById(R.id.recyclerView)).scrollBy(0, 400);
+        Jobs.await(() -> {
+            Screen.frames();
+            return Screen.find(index.getView(), "平台服务协议更新通知") != null;
+        });
 
         // The icon tabs search their name: "拼团" finds the group-buy crab, "限时秒杀" nothing.
         Jobs.await(() -> {
@@ -82,7 +99,25 @@ public class HomeJobTest {
         assertNotNull(Screen.find(page(index, "限时秒杀"), "暂无数据"));
         Screen.tap(page(index, "拼团"), "舟山梭子蟹");
         Intent group = Jobs.nextStarted();
-        assertEquals(".GroupProdDetailActivity", group.getComponent().getShortClassName().replaceAll(".*\\.", "."));
+        assertEquals(".GroupProdDetailActivity", shortName(group));
         assertEquals(1005, group.getIntExtra("pid", 0));
+    }
+
+    @Test
+    public void theCityPickedFromTheHomeShowsThereAndIsSaved() {
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        View header = main.getSupportFragmentManager().findFragmentByTag("tab0").getView();
+        header.findViewById(R.id.tv_city).performClick();
+        Intent asked = Jobs.nextStarted();
+        ChooseCityActivity picker = Jobs.start(ChooseCityActivity.class, asked);
+        for (int row : new int[]{1, 0}) {
+            Jobs.await(() -> Ui.count(picker.findViewById(R.id.recyclerView)) > row);
+            Ui.row(picker.findViewById(R.id.recyclerView), row).performClick();
+            Jobs.settle();
+        }
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("深圳市", Jobs.text(header.findViewById(R.id.tv_city)));
+        assertEquals("深圳市", Saver.getCity().getName());
+        assertEquals(3269, Saver.getCity().getId());
     }
 }

@@ -58,6 +58,10 @@ public class OceanCultureJobTest {
 
     @Test
     public void wikiCategorySearchedToAnEntryThatOpensItsProduct() {
+        // The wiki icon starts its screen from the application context the adapter is given.
+        Jobs.await(() -> Ui.count(page.findViewById(R.id.icon_recycler_view)) == 5);
+        Ui.row(page.findViewById(R.id.icon_recycler_view), 4).performClick();
+        assertEquals(OceanKnowActivity.class.getName(), Jobs.nextStarted().getComponent().getClassName());
         page.findViewById(R.id.to_baike).performClick();
         OceanKnowActivity wiki = Jobs.start(OceanKnowActivity.class, Jobs.nextStarted());
         Jobs.await(() -> Ui.count(wiki.findViewById(R.id.recyclerView)) == 3);

@@ -14,6 +14,7 @@ import com.cydefen.haiyang.main.Ui;
 import com.cydefen.haiyang.main.modules.find.cook.CookActivity;
 import com.cydefen.haiyang.main.modules.find.cookdetail.CookDetailActivity;
 import com.cydefen.haiyang.main.modules.find.menu.detail.MenuDetailActivity;
+import com.cydefen.haiyang.main.modules.find.nutrition.NutritionActivity;
 import com.cydefen.haiyang.main.modules.find.restaurant.RestaurantFragment;
 
 import org.junit.Before;
@@ -43,6 +44,12 @@ public class RestaurantJobTest {
         // The first theme tab (家常海鲜) lists its three recipes.
         View theme = restaurant.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
         Jobs.await(() -> Ui.count(theme) == 3);
+        // The cooks and matches icons start their screens from the adapter's application context.
+        Jobs.await(() -> Ui.count(page.findViewById(R.id.iconRecyclerView)) == 4);
+        Ui.row(page.findViewById(R.id.iconRecyclerView), 2).performClick();
+        assertEquals(CookActivity.class.getName(), Jobs.nextStarted().getComponent().getClassName());
+        Ui.row(page.findViewById(R.id.iconRecyclerView), 3).performClick();
+        assertEquals(NutritionActivity.class.getName(), Jobs.nextStarted().getComponent().getClassName());
         page.findViewById(R.id.to_cookerlist).performClick();
         CookActivity cooks = Jobs.start(CookActivity.class, Jobs.nextStarted());
         Jobs.await(() -> Ui.count(cooks.findViewById(R.id.recyclerView)) == 3);

@@ -106,6 +106,19 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
     }
 
     /**
+     * The home page starts the city picker through ARouter with this activity, so its result comes
+     * here; it goes on to the tab shown. Requests a fragment made itself carry its index in the upper
+     * bits and reach it through super.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode >> 16) == 0 && currentTab >= 0) {
+            fragments[currentTab].onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
      * Called by the home page for its "classify" action: selects the second tab, the classify page.
      */
     public void toCirclePage() {

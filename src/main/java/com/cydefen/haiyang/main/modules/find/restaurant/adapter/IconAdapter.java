@@ -56,8 +56,8 @@ public class IconAdapter extends BaseRecyclerViewAdapter<RestaurantHome.IconBean
                         ARouter.getInstance().build("/main/menu").withInt("classify",2).navigation();
                         break;
                     case "push:cooker":
-                        // No FLAG_ACTIVITY_NEW_TASK is set here, so this context must be an
-                        // Activity for startActivity to succeed.
+                        // No FLAG_ACTIVITY_NEW_TASK is set here: the injected application context
+                        // starts it because the app targets SDK 27.
                         context.startActivity(new Intent(context, CookActivity.class));
                         break;
                     case "push:cookMatch":
