@@ -155,6 +155,15 @@ public class UserApi extends Api {
             u.addProperty("unionid", union);
             return Server.ok(me(u), "绑定成功");
         });
+        // Not the app's: the chat stand-in (stubs/rongim) asks whose chat token (rytoken) this is.
+        s.route("/rongim/connect", r -> {
+            String token = r.str("token");
+            JsonObject u = where("users", x -> token != null && token.equals(s(x, "rytoken"))).stream().findFirst().orElse(null);
+            if (u == null) {
+                throw fail("token 无效");
+            }
+            return String.valueOf(i(u, "id"));
+        });
         s.route("/interceptor/resetPwdFirst", r -> {
             JsonObject u = byPhone(phone(r));
             if (u == null) {

@@ -16,6 +16,7 @@ public class User implements Serializable {
     private int isphone;//-1 表示还未绑定手机
     private String nickname;
     private String headurl;
+    private String descval;//个性签名
     private String levelname;
     private double money;//钱包余额
     private double point;//积分
@@ -109,5 +110,13 @@ public class User implements Serializable {
 
     public void setRytoken(String rytoken) {
         this.rytoken = rytoken;
+    }
+
+    public String getDescval() {
+        return descval;
+    }
+
+    public void setDescval(String descval) {
+        this.descval = descval;
     }
 }

@@ -38,4 +38,19 @@ public class LoginJobTest {
         assertEquals(1, Saver.getUserId());
         assertTrue(login.isFinishing());
     }
+
+    /** UMeng's stand-in answers with the WeChat user the property names: one the data binds to user 2. */
+    @Test
+    public void aWechatUserWithABoundPhoneSignsIn() {
+        System.setProperty("umeng.wx.user", "wx_union_2,渔家小妹,");
+        try {
+            LoginActivity login = Jobs.start(LoginActivity.class, new Intent());
+            login.findViewById(R.id.btn_wx).performClick();
+            Jobs.await(Saver::getLoginState);
+            assertEquals(2, Saver.getUserId());
+            assertTrue(login.isFinishing());
+        } finally {
+            System.clearProperty("umeng.wx.user");
+        }
+    }
 }

@@ -31,19 +31,20 @@ public class PersonalDataJobTest {
     public static UserJobs.Backend server = UserJobs.server();
 
     @Test
-    public void nicknameIsSavedAndAnEmptyOneRefused() {
+    public void nicknameIsSavedKeepingTheSignatureAndAnEmptyOneRefused() {
         Jobs.login(1, "13800138000");
         PersonalDataActivity data = UserJobs.start(PersonalDataActivity.class, new Intent());
         Jobs.await(() -> Jobs.text(data.findViewById(R.id.et_nickname)).equals("海风"));
         assertEquals("13800138000", Jobs.text(data.findViewById(R.id.tv_phone)));
+        assertEquals("爱吃海鲜的深圳人", Jobs.text(data.findViewById(R.id.et_desc)));
         type(data, R.id.et_nickname, " ");
         UserJobs.titleRight(data);
         awaitToast(data.getString(R.string.m_user_no_nickname));
         type(data, R.id.et_nickname, "海风渔夫");
-        type(data, R.id.et_desc, "周末出海");
         UserJobs.titleRight(data);
         awaitToast("修改成功");
         Jobs.await(() -> "海风渔夫".equals(Saver.getUser().getNickname()));
+        assertEquals("爱吃海鲜的深圳人", Saver.getUser().getDescval());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.user.modules.login.LoginActivity;
 import com.cydefen.haiyang.user.modules.setphone.SetPhoneActivity;
 
 import org.junit.ClassRule;
@@ -45,5 +46,27 @@ public class SetPhoneJobTest {
 
         assertTrue(UserJobs.logsIn("13500135000", "111111"));
         assertEquals(3, Saver.getUserId());
+    }
+
+    /** A WeChat user the server doesn't know binds a registered phone with its code and is signed in as its owner. */
+    @Test
+    public void anUnknownWechatUserBindsAPhoneAndIsSignedIn() {
+        System.setProperty("umeng.wx.user", "wx_union_new,海鸥,");
+        try {
+            LoginActivity login = UserJobs.start(LoginActivity.class, new Intent());
+            click(login, R.id.btn_wx);
+            Intent binding = Jobs.nextStarted();
+            SetPhoneActivity bind = UserJobs.start(SetPhoneActivity.class, binding);
+            type(bind, R.id.et_phone, "13600136000");
+            click(bind, R.id.tv_send_code);
+            type(bind, R.id.et_code, server.code("13600136000"));
+            click(bind, R.id.btn_bind);
+            Jobs.await(bind::isFinishing);
+            shadowOf(login).receiveResult(binding, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+            assertTrue(login.isFinishing());
+            assertEquals(4, Saver.getUserId());
+        } finally {
+            System.clearProperty("umeng.wx.user");
+        }
     }
 }

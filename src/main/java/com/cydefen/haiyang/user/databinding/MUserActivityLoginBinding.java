@@ -35,12 +35,15 @@ public class MUserActivityLoginBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.btn_login, 8);
         sViewsWithIds.put(R.id.tv_register, 9);
         sViewsWithIds.put(R.id.tv_forget, 10);
+        sViewsWithIds.put(R.id.btn_wx, 11);
     }
 
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
     public final Button btnLogin;
+    @NonNull
+    public final Button btnWx;
     @NonNull
     public final EditText etCode;
     @NonNull
@@ -63,7 +66,7 @@ public class MUserActivityLoginBinding extends ViewDataBinding {
 
     public MUserActivityLoginBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title = (TitleBar) bindings[1];
@@ -76,6 +79,7 @@ public class MUserActivityLoginBinding extends ViewDataBinding {
         this.btnLogin = (Button) bindings[8];
         this.tvRegister = (TextView) bindings[9];
         this.tvForget = (TextView) bindings[10];
+        this.btnWx = (Button) bindings[11];
         setRootTag(root);
         invalidateAll();
     }

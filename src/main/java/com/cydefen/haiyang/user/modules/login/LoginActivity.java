@@ -18,12 +18,18 @@ import com.cydefen.haiyang.user.modules.register.RegisterActivity;
 import com.cydefen.haiyang.user.modules.setphone.SetPhoneActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.trello.rxlifecycle.LifecycleTransformer;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
 /**
- * Login by phone and password or by phone and SMS code. An account without a bound phone is sent
- * to SetPhoneActivity (request code 4); registration comes back under request code 5.
+ * Login by phone and password, by phone and SMS code, or by WeChat (its user from UMeng). An account
+ * without a bound phone is sent to SetPhoneActivity (request code 4); registration comes back under
+ * request code 5.
  */
 @Route(path = "/user/login")
 public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresenter> implements LoginContract.View {
@@ -78,6 +84,38 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(LoginActivity.this, ResetLoginPwdActivity.class));
+            }
+        });
+        mBinding.btnWx.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loginByWx();
+            }
+        });
+    }
+
+    /**
+     * Asks UMeng for the WeChat user, then the server for the account bound to its unionid; an
+     * unbound one comes back through onWxLoginError.
+     */
+    private void loginByWx() {
+        UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+            @Override
+            public void onStart(SHARE_MEDIA platform) {
+            }
+
+            @Override
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                mPresenter.loginByWx(LoginActivity.this, data.get("unionid"), data.get("name"), data.get("iconurl"));
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+                showError(R.string.m_user_wx_auth_fail);
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA platform, int action) {
             }
         });
     }

@@ -117,6 +117,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataContract.View
         DataBindingProperty.setImageScr(mBinding.ivHead, user.getHeadurl());
         mBinding.tvPhone.setText(user.getPhone());
         mBinding.etNickname.setText(user.getNickname());
+        mBinding.etDesc.setText(user.getDescval());
     }
 
     @Override
