@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.cydefen.basecore.customview.recyclerview.BaseRecyclerViewAdapter;
 import com.cydefen.basecore.customview.recyclerview.DataBindingViewHolder;
 import com.cydefen.entity.GetprodOrder;
+import com.cydefen.haiyang.user.R;
 import com.cydefen.haiyang.user.databinding.MUserGetprodOrderItemBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -61,6 +62,8 @@ public class GetprodOrderAdapter extends BaseRecyclerViewAdapter<GetprodOrder> {
             mBinding.btLeft.setVisibility(View.VISIBLE);
             mBinding.btRight.setVisibility(View.VISIBLE);
             mBinding.statusName.setText("确认收货");
+            mBinding.btLeft.setText(R.string.m_user_orders_logistic);
+            mBinding.btRight.setText(R.string.m_user_orders_confirm_goods);
             mBinding.btLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
