@@ -49,6 +49,7 @@ public class CardOrderJobTest {
         awaitToast("您已提醒过卖家，请耐心等待");
 
         View shipped = tab(home, 2, "GC202405010001");
+        assertEquals("确认收货", Jobs.text(row(shipped, 0).findViewById(R.id.btRight)));
         row(shipped, 0).findViewById(R.id.btRight).performClick();
         awaitToast("确认成功！");
         Jobs.await(() -> !texts(shipped).contains("GC202405010001"));
