@@ -677,6 +677,11 @@ public class MainApi extends Api {
         }
         JsonObject adv = where("advance", a -> i(a, "pid") == pid).stream().findFirst().orElse(null);
         if (adv != null) {
+            if (i(adv, "type") == 5) {
+                // On advance sale: the detail screen shows its deposit line for type 4, the rest owed on the sale price.
+                o.addProperty("type", 4);
+                o.addProperty("price", d(adv, "price"));
+            }
             o.addProperty("advanceprice", d(adv, "advanceprice"));
             o.addProperty("advancestart", today() + i(adv, "start") * DAY);
             o.addProperty("advanceend", today() + i(adv, "end") * DAY);
@@ -783,6 +788,11 @@ public class MainApi extends Api {
         return mine.stream().filter(a -> i(a, "isdefault") == 1).findFirst().orElse(mine.isEmpty() ? null : mine.get(0));
     }
 
+    /** The address receivedId names; none in a self pickup (receivedtype 1), where it is the pickup point (the cart sends 0). */
+    JsonObject receiver(JsonObject u, Req r) {
+        return r.num("receivedtype", 3) == 1 ? null : address(u, r.has("receivedId") ? r.num("receivedId") : null);
+    }
+
     double disscale(JsonObject u) {
         JsonObject lv = level(u);
         return lv.has("disscale") ? d(lv, "disscale") : 1;
@@ -885,7 +895,7 @@ public class MainApi extends Api {
         JsonObject p = prod(i(k, "pid"));
         JsonObject shop = db.find("shops", "bid", i(p, "bid"));
         int qty = r.num("qty"), type = r.num("ordertype", 1);
-        JsonObject addr = address(u, r.has("receivedId") ? r.num("receivedId") : null);
+        JsonObject addr = receiver(u, r);
         check(p, k, qty, null);
         double price = unitPrice(k), single = 0, advance = 0;
         if (type == 2) {
@@ -933,7 +943,7 @@ public class MainApi extends Api {
         if (ids.isEmpty()) {
             throw fail("请选择要结算的商品");
         }
-        JsonObject addr = address(u, r.has("receivedId") ? r.num("receivedId") : null);
+        JsonObject addr = receiver(u, r);
         LinkedHashSet<Integer> bids = new LinkedHashSet<>();
         List<JsonObject> lines = new ArrayList<>();
         for (String id : ids) {
@@ -1378,7 +1388,14 @@ public class MainApi extends Api {
         });
         s.route("/interceptor/showSourceList", r -> o("list", db.all("sources").stream()
                 .map(x -> copy(x, "id", "name", "tag", "temp", "createtime", "coverurl")).collect(Collectors.toList())));
-        s.route("/interceptor/showSourceDetail", r -> db.get("sources", "id", r.num("id"), "溯源信息不存在"));
+        s.route("/interceptor/showSourceDetail", r -> {
+            JsonObject o = copy(db.get("sources", "id", r.num("id"), "溯源信息不存在"));
+            // SourceDetail reads these dates as text, createtime and updatetime as epoch milliseconds.
+            for (String k : new String[]{"entertime", "producetime", "intime", "outtime", "busintime"}) {
+                o.addProperty(k, fmt(l(o, k), "yyyy-MM-dd"));
+            }
+            return o;
+        });
     }
 
     // ------------------------------------------------------------------ notes, news, account

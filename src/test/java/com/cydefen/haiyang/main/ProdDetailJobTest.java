@@ -2,6 +2,7 @@ package com.cydefen.haiyang.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -54,6 +55,7 @@ public class ProdDetailJobTest {
         Jobs.login(1, "13800138000");
         View root = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1004))
                 .getWindow().getDecorView(), "南美白对虾");
+        assertNull(Screen.find(root, "定金"));
         Screen.tap(root, "加入购物车");
         View sheet = specSheet();
         assertNotNull(Screen.find(sheet, "包装"));
@@ -75,8 +77,9 @@ public class ProdDetailJobTest {
 
     @Test
     public void collectingNeedsLoginAndTogglesTheCollection() {
+        // On advance sale: a deposit of 20 on the sale price of 79.
         View root = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1002))
-                .getWindow().getDecorView(), "东海大黄鱼");
+                .getWindow().getDecorView(), "定金¥20.00  尾款¥59.00");
         root.findViewById(R.id.collectIcon).performClick();
         assertEquals("com.cydefen.haiyang.user.modules.login.LoginActivity", Jobs.nextStarted().getComponent().getClassName());
 

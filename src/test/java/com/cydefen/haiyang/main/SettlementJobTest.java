@@ -11,7 +11,10 @@ import android.view.View;
 import com.cydefen.basecore.customview.PasswordInputView;
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.main.modules.proddetail.ProdDetailActivity;
+import com.cydefen.haiyang.main.modules.seckill.detail.SecKillDetailActivity;
 import com.cydefen.haiyang.main.modules.settlement.SettlementActivity;
+import com.cydefen.haiyang.mode.modules.order.OrderActivity;
+import com.cydefen.haiyang.mode.modules.order_detail.OrderDetailActivity;
 import com.cydefen.haiyang.wxapi.WXPayEntryActivity;
 import com.cydefen.haiyang.wxapi.modules.paytype.PayTypeActivity;
 
@@ -20,7 +23,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,17 +61,17 @@ public class SettlementJobTest {
     @Test
     public void buyNowSettlesForPickupAndPaysFromTheBalanceWithThePayPassword() {
         Jobs.login(1, "13800138000");
-        View detail = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1008)), "温州鳗鲞");
+        View detail = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1017)), "海藻片");
         Screen.tap(detail, "立即购买");
         Jobs.await(() -> Screen.dialogWith("库存") != null);
         Screen.tap(Screen.dialogWith("库存").getWindow().getDecorView(), "确定");
         Intent settle = Jobs.nextStarted();
         assertEquals(1, settle.getIntExtra("ordertype", 0));
 
-        // 88 less the member's 2% and 10 freight; picked up, no freight.
-        View root = shows(Jobs.start(SettlementActivity.class, settle), "¥96.24");
+        // 39 less the member's 2% and 12 freight; picked up (point 3, not an address of the user), no freight.
+        View root = shows(Jobs.start(SettlementActivity.class, settle), "¥50.22");
         Screen.tap(root, "到店自提");
-        shows(root, "¥86.24");
+        shows(root, "¥38.22");
         Screen.tap(root, "提交订单");
         Intent payType = Jobs.nextStarted();
         assertEquals(1, payType.getIntExtra("receivedtype", 0));
@@ -82,8 +87,25 @@ public class SettlementJobTest {
         Intent result = Jobs.nextStarted();
         assertTrue(result.getBooleanExtra("isPaySuccess", false));
         assertTrue(pay.isFinishing());
-        shows(Jobs.start(WXPayEntryActivity.class, result), "支付成功");
-        assertTrue(Screen.server("/interceptor/getMyInfos?cid=1").contains("\"money\":182.26"));
+        Screen.tap(shows(Jobs.start(WXPayEntryActivity.class, result), "支付成功"), "查看订单");
+        assertTrue(Screen.server("/interceptor/getMyInfos?cid=1").contains("\"money\":230.28"));
+        // The order screen keeps its row handler in a static until it is destroyed.
+        ActivityController<OrderActivity> orders = Robolectric.buildActivity(OrderActivity.class, Jobs.nextStarted()).setup();
+        Screen.tap(shows(orders.get(), "海藻片"), "海藻片");
+        orders.pause().stop().destroy();
+        shows(Jobs.start(OrderDetailActivity.class, Jobs.nextStarted()), "大连市中山区港湾街5号自提点");
+    }
+
+    @Test
+    public void seckillBuyNowSettlesTheChosenSpec() {
+        Jobs.login(1, "13800138000");
+        View detail = shows(Jobs.start(SecKillDetailActivity.class, new Intent().putExtra("pid", 1004)), "南美白对虾");
+        Screen.tap(detail, "立即购买");
+        View sheet = ProdDetailJobTest.specSheet();
+        Screen.tap(sheet, "中号");
+        Screen.tap(sheet, "简装");
+        Screen.tap(shows(sheet, "中号 简装"), "确定");
+        shows(Jobs.start(SettlementActivity.class, Jobs.nextStarted()), "中号 简装");
     }
 
     @Test

@@ -60,5 +60,6 @@ public class MatchMenuJobTest {
         SourceDetailActivity trace = Jobs.start(SourceDetailActivity.class, Jobs.nextStarted());
         Jobs.await(() -> Jobs.text(trace.findViewById(R.id.cailiaolaiyuan)).equals("材料来源:东海舟山渔场"));
         assertTrue(Ui.texts(trace.getWindow().getDecorView()).contains("生产批次:ZS20240501"));
+        assertEquals("出货时间:2024-05-03", Jobs.text(trace.findViewById(R.id.chuhuoshijian)));
     }
 }
