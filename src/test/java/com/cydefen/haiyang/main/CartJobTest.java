@@ -43,14 +43,6 @@ public class CartJobTest {
         return Jobs.start(ShoppingcarActivity.class, new Intent()).getWindow().getDecorView();
     }
 
-    static View shows(View root, String text) {
-        Jobs.await(() -> {
-            Screen.frames();
-            return Screen.find(root, text) != null;
-        });
-        return root;
-    }
-
     /** Taps the "+" at the right end of a row's counter. */
     static void plus(View row) {
         AddAndReductView count = Screen.first(row, AddAndReductView.class);
@@ -62,7 +54,7 @@ public class CartJobTest {
         Jobs.login(1, "13800138000");
         inCart(1, 1008, 1);
         inCart(1, 1009, 2);
-        View first = shows(cart(), "鱿鱼干");
+        View first = Screen.shows(cart(), "鱿鱼干");
         plus(Screen.row(first, "温州鳗鲞"));
         Screen.first(Screen.row(first, "鱿鱼干"), CheckBox.class).performClick();
         assertEquals("¥130.00", Jobs.text(first.findViewById(R.id.tv_total_price)));
@@ -70,7 +62,7 @@ public class CartJobTest {
         assertEquals("¥306.00", Jobs.text(first.findViewById(R.id.tv_total_price)));
 
         // The new count is at the server: a fresh cart shows it.
-        View root = shows(cart(), "温州鳗鲞");
+        View root = Screen.shows(cart(), "温州鳗鲞");
         assertEquals("2", Jobs.text(Screen.first(Screen.row(root, "温州鳗鲞"), AddAndReductView.class)));
 
         Screen.tap(root, "编辑");
@@ -93,9 +85,9 @@ public class CartJobTest {
     @Test
     public void checkingOutNeedsAChoiceAndTheShopsMinimum() {
         Jobs.login(2, "13900139000");
-        shows(cart(), "暂无数据");
+        Screen.shows(cart(), "暂无数据");
         inCart(2, 1010, 1);
-        View root = shows(cart(), "淡干虾皮");
+        View root = Screen.shows(cart(), "淡干虾皮");
         Screen.tap(root, "结算");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         Screen.tap(root, "全选");

@@ -33,25 +33,17 @@ public class CheckoutJobTest {
         Screen.routeHere();
     }
 
-    static View shows(View root, String text) {
-        Jobs.await(() -> {
-            Screen.frames();
-            return Screen.find(root, text) != null;
-        });
-        return root;
-    }
-
     @Test
     public void theCartIsOrderedPerShopAndPaidFromTheBalance() {
         Jobs.login(1, "13800138000");
         Screen.server("/interceptor/handleAddPro?cid=1&pid=1008&qty=1");
         Screen.server("/interceptor/handleAddPro?cid=1&pid=1009&qty=2");
-        View cart = shows(Jobs.start(ShoppingcarActivity.class, new Intent()).getWindow().getDecorView(), "鱿鱼干");
+        View cart = Screen.shows(Jobs.start(ShoppingcarActivity.class, new Intent()).getWindow().getDecorView(), "鱿鱼干");
         Screen.tap(cart, "全选");
         Screen.tap(cart, "结算");
 
         // Per shop: 88 less 2% plus 10 freight, and 130 less 2% (free freight from 88).
-        View balance = shows(Jobs.start(ShopcartBalanceActivity.class, Jobs.nextStarted()).getWindow().getDecorView(), "¥223.64");
+        View balance = Screen.shows(Jobs.start(ShopcartBalanceActivity.class, Jobs.nextStarted()).getWindow().getDecorView(), "¥223.64");
         assertTrue(Screen.find(balance, "青岛海味坊") != null && Screen.find(balance, "张海") != null);
         EditText points = Screen.first(Screen.row(balance, "舟山海鲜旗舰店"), EditText.class);
         points.setText("10");
@@ -68,7 +60,7 @@ public class CheckoutJobTest {
         Screen.first(Screen.dialogWith("¥223.64").getWindow().getDecorView(), PasswordInputView.class).setText("888888");
         assertTrue(Jobs.nextStarted().getBooleanExtra("isPaySuccess", false));
         assertTrue(pay.isFinishing());
-        shows(Jobs.start(ShoppingcarActivity.class, new Intent()).getWindow().getDecorView(), "暂无数据");
+        Screen.shows(Jobs.start(ShoppingcarActivity.class, new Intent()).getWindow().getDecorView(), "暂无数据");
         assertTrue(Screen.server("/interceptor/getMyInfos?cid=1").contains("\"money\":44.86"));
     }
 }

@@ -37,14 +37,6 @@ public class CouponJobTest {
         Screen.routeHere();
     }
 
-    static View shows(View root, String text) {
-        Jobs.await(() -> {
-            Screen.frames();
-            return Screen.find(root, text) != null;
-        });
-        return root;
-    }
-
     /** The page of my coupons with this status (1 unused, 2 used, 3 expired). */
     static View page(FragmentActivity mine, int status) {
         for (Fragment f : mine.getSupportFragmentManager().getFragments()) {
@@ -59,7 +51,7 @@ public class CouponJobTest {
     public void collectedCouponsAreMineAndPointCouponsNeedThePoints() {
         // User 4 has 10 points.
         Jobs.login(4, "13600136000");
-        View center = shows(Jobs.start(GetCouponActivity.class, new Intent()).getWindow().getDecorView(), "5元无门槛券");
+        View center = Screen.shows(Jobs.start(GetCouponActivity.class, new Intent()).getWindow().getDecorView(), "5元无门槛券");
         Screen.tap(Screen.row(center, "满99减10"), "立即领取");
         Jobs.await(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
         Screen.tap(Screen.row(center, "5元无门槛券"), "立即领取");
@@ -71,7 +63,7 @@ public class CouponJobTest {
 
         Screen.tap(center, "我的优惠券");
         MyCouponActivity mine = Jobs.start(MyCouponActivity.class, Jobs.nextStarted());
-        shows(page(mine, 1), "满99减10");
+        Screen.shows(page(mine, 1), "满99减10");
         assertNull(Screen.find(page(mine, 1), "5元无门槛券"));
     }
 
@@ -79,23 +71,23 @@ public class CouponJobTest {
     public void myCouponsAreSortedByStatusAndOneIsTakenOffTheSettlement() {
         Jobs.login(1, "13800138000");
         MyCouponActivity mine = Jobs.start(MyCouponActivity.class, new Intent());
-        shows(page(mine, 1), "满99减10");
-        shows(page(mine, 2), "舟山旗舰店满59减8");
-        shows(page(mine, 3), "满199减30");
+        Screen.shows(page(mine, 1), "满99减10");
+        Screen.shows(page(mine, 2), "舟山旗舰店满59减8");
+        Screen.shows(page(mine, 3), "满199减30");
 
         // Two 温州鳗鲞: 176 less 2%, free freight.
         SettlementActivity settle = Jobs.start(SettlementActivity.class, new Intent()
                 .putExtra("count", 2).putExtra("ids", 10080).putExtra("ordertype", 1));
-        View root = shows(settle.getWindow().getDecorView(), "¥172.48");
+        View root = Screen.shows(settle.getWindow().getDecorView(), "¥172.48");
         Screen.tap(root, "选择优惠券");
         Intent ask = Jobs.nextStarted();
         Activity picker = Jobs.start(CouponListActivity.class, ask);
-        View list = shows(picker.getWindow().getDecorView(), "满99减10");
+        View list = Screen.shows(picker.getWindow().getDecorView(), "满99减10");
         assertNull(Screen.find(list, "满199减30"));
         Screen.tap(list, "满99减10");
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(settle).receiveResult(ask, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        shows(root, "¥162.48");
+        Screen.shows(root, "¥162.48");
         assertNotNull(Screen.find(root, "满99减10"));
     }
 }

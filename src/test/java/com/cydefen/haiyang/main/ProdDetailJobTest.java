@@ -32,14 +32,6 @@ public class ProdDetailJobTest {
         Screen.routeHere();
     }
 
-    static View shows(View root, String text) {
-        Jobs.await(() -> {
-            Screen.frames();
-            return Screen.find(root, text) != null;
-        });
-        return root;
-    }
-
     static void toast(String text) {
         Jobs.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -53,7 +45,7 @@ public class ProdDetailJobTest {
     @Test
     public void aChosenSpecGoesIntoTheCart() {
         Jobs.login(1, "13800138000");
-        View root = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1004))
+        View root = Screen.shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1004))
                 .getWindow().getDecorView(), "南美白对虾");
         assertNull(Screen.find(root, "定金"));
         Screen.tap(root, "加入购物车");
@@ -66,26 +58,26 @@ public class ProdDetailJobTest {
         sheet = specSheet();
         Screen.tap(sheet, "大号");
         Screen.tap(sheet, "礼盒");
-        shows(sheet, "大号 礼盒");
+        Screen.shows(sheet, "大号 礼盒");
         Screen.tap(sheet, "确定");
         toast("加入购物车成功");
 
         View cart = Jobs.start(ShoppingcarActivity.class, new Intent()).getWindow().getDecorView();
-        shows(cart, "南美白对虾");
+        Screen.shows(cart, "南美白对虾");
         assertNotNull(Screen.find(cart, "大号 礼盒"));
     }
 
     @Test
     public void collectingNeedsLoginAndTogglesTheCollection() {
         // On advance sale: a deposit of 20 on the sale price of 79.
-        View root = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1002))
+        View root = Screen.shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1002))
                 .getWindow().getDecorView(), "定金¥20.00  尾款¥59.00");
         root.findViewById(R.id.collectIcon).performClick();
         assertEquals("com.cydefen.haiyang.user.modules.login.LoginActivity", Jobs.nextStarted().getComponent().getClassName());
 
         // User 1 has collected it already.
         Jobs.login(1, "13800138000");
-        root = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1002))
+        root = Screen.shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1002))
                 .getWindow().getDecorView(), "东海大黄鱼");
         root.findViewById(R.id.collectIcon).performClick();
         toast("取消收藏成功！");

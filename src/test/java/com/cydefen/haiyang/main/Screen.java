@@ -2,6 +2,7 @@ package com.cydefen.haiyang.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -40,6 +41,19 @@ final class Screen {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits until root shows text (running frames meanwhile); root. */
+    static View shows(View root, String text) {
+        Jobs.await(() -> {
+            frames();
+            return find(root, text) != null;
+        });
+        return root;
+    }
+
+    static View shows(Activity screen, String text) {
+        return shows(screen.getWindow().getDecorView(), text);
     }
 
     /** The row of a list (the direct child of its RecyclerView) that shows text. */

@@ -33,32 +33,25 @@ public class SearchJobTest {
         Screen.routeHere();
     }
 
-    static void shows(View root, String text) {
-        Jobs.await(() -> {
-            Screen.frames();
-            return Screen.find(root, text) != null;
-        });
-    }
-
     @Test
     public void searchShowsResultsRemembersKeywordsAndOffersHotOnes() {
         // As the home page's search field opens it: no keyword yet.
         SearchResultActivity search = Jobs.start(SearchResultActivity.class, new Intent().putExtra("keyword", ""));
         View root = search.getWindow().getDecorView();
         EditText field = Screen.first(root, EditText.class);
-        shows(root, "梭子蟹");
+        Screen.shows(root, "梭子蟹");
         Screen.tap(root, "搜索");
         assertEquals("请输入要搜索的商品", ShadowToast.getTextOfLatestToast());
 
         field.setText("虾");
         Screen.tap(root, "搜索");
-        shows(root, "淡干虾皮");
+        Screen.shows(root, "淡干虾皮");
         assertNotNull(Screen.find(root, "南美白对虾"));
         assertNull(Screen.find(root, "舟山带鱼段"));
 
         field.setText("鲸鱼");
         Screen.tap(root, "搜索");
-        shows(root, "暂无数据");
+        Screen.shows(root, "暂无数据");
 
         // Clearing the field shows the history, newest first, and the hot keywords.
         field.setText("");
@@ -66,7 +59,7 @@ public class SearchJobTest {
         List<String> texts = Screen.texts(root);
         assertEquals(texts.indexOf("鲸鱼") + 1, texts.indexOf("虾"));
         Screen.tap(root, "带鱼");
-        shows(root, "舟山带鱼段");
+        Screen.shows(root, "舟山带鱼段");
         Screen.tap(root, "舟山带鱼段");
         assertEquals(1001, Jobs.nextStarted().getIntExtra("pid", 0));
     }

@@ -40,18 +40,6 @@ public class SettlementJobTest {
         Screen.routeHere();
     }
 
-    static View shows(Activity screen, String text) {
-        return shows(screen.getWindow().getDecorView(), text);
-    }
-
-    static View shows(View root, String text) {
-        Jobs.await(() -> {
-            Screen.frames();
-            return Screen.find(root, text) != null;
-        });
-        return root;
-    }
-
     /** Types the pay password into the password sheet once it shows. */
     static void password(String text) {
         Jobs.await(() -> Screen.dialogWith("余额支付") != null);
@@ -61,7 +49,7 @@ public class SettlementJobTest {
     @Test
     public void buyNowSettlesForPickupAndPaysFromTheBalanceWithThePayPassword() {
         Jobs.login(1, "13800138000");
-        View detail = shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1017)), "海藻片");
+        View detail = Screen.shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1017)), "海藻片");
         Screen.tap(detail, "立即购买");
         Jobs.await(() -> Screen.dialogWith("库存") != null);
         Screen.tap(Screen.dialogWith("库存").getWindow().getDecorView(), "确定");
@@ -69,9 +57,9 @@ public class SettlementJobTest {
         assertEquals(1, settle.getIntExtra("ordertype", 0));
 
         // 39 less the member's 2% and 12 freight; picked up (point 3, not an address of the user), no freight.
-        View root = shows(Jobs.start(SettlementActivity.class, settle), "¥50.22");
+        View root = Screen.shows(Jobs.start(SettlementActivity.class, settle), "¥50.22");
         Screen.tap(root, "到店自提");
-        shows(root, "¥38.22");
+        Screen.shows(root, "¥38.22");
         Screen.tap(root, "提交订单");
         Intent payType = Jobs.nextStarted();
         assertEquals(1, payType.getIntExtra("receivedtype", 0));
@@ -87,25 +75,25 @@ public class SettlementJobTest {
         Intent result = Jobs.nextStarted();
         assertTrue(result.getBooleanExtra("isPaySuccess", false));
         assertTrue(pay.isFinishing());
-        Screen.tap(shows(Jobs.start(WXPayEntryActivity.class, result), "支付成功"), "查看订单");
+        Screen.tap(Screen.shows(Jobs.start(WXPayEntryActivity.class, result), "支付成功"), "查看订单");
         assertTrue(Screen.server("/interceptor/getMyInfos?cid=1").contains("\"money\":230.28"));
         // The order screen keeps its row handler in a static until it is destroyed.
         ActivityController<OrderActivity> orders = Robolectric.buildActivity(OrderActivity.class, Jobs.nextStarted()).setup();
-        Screen.tap(shows(orders.get(), "海藻片"), "海藻片");
+        Screen.tap(Screen.shows(orders.get(), "海藻片"), "海藻片");
         orders.pause().stop().destroy();
-        shows(Jobs.start(OrderDetailActivity.class, Jobs.nextStarted()), "大连市中山区港湾街5号自提点");
+        Screen.shows(Jobs.start(OrderDetailActivity.class, Jobs.nextStarted()), "大连市中山区港湾街5号自提点");
     }
 
     @Test
     public void seckillBuyNowSettlesTheChosenSpec() {
         Jobs.login(1, "13800138000");
-        View detail = shows(Jobs.start(SecKillDetailActivity.class, new Intent().putExtra("pid", 1004)), "南美白对虾");
+        View detail = Screen.shows(Jobs.start(SecKillDetailActivity.class, new Intent().putExtra("pid", 1004)), "南美白对虾");
         Screen.tap(detail, "立即购买");
         View sheet = ProdDetailJobTest.specSheet();
         Screen.tap(sheet, "中号");
         Screen.tap(sheet, "简装");
-        Screen.tap(shows(sheet, "中号 简装"), "确定");
-        shows(Jobs.start(SettlementActivity.class, Jobs.nextStarted()), "中号 简装");
+        Screen.tap(Screen.shows(sheet, "中号 简装"), "确定");
+        Screen.shows(Jobs.start(SettlementActivity.class, Jobs.nextStarted()), "中号 简装");
     }
 
     @Test
@@ -120,7 +108,7 @@ public class SettlementJobTest {
         assertFalse(result.getBooleanExtra("isPaySuccess", true));
         assertEquals("支付宝支付服务不可用，订单未支付", ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isFinishing());
-        shows(Jobs.start(WXPayEntryActivity.class, result), "支付未完成");
+        Screen.shows(Jobs.start(WXPayEntryActivity.class, result), "支付未完成");
 
         pay = Jobs.start(PayTypeActivity.class, order);
         Screen.tap(pay.getWindow().getDecorView(), "微信支付");
