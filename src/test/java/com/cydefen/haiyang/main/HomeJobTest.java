@@ -2,15 +2,21 @@ package com.cydefen.haiyang.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.haiyang.Jobs;
@@ -24,9 +30,16 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class HomeJobTest {
     @ClassRule
     public static ExternalResource server = Jobs.server();
@@ -105,7 +118,19 @@ public class HomeJobTest {
 
     @Test
     public void theCityPickedFromTheHomeShowsThereAndIsSaved() {
-        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        View header = pickCity(Jobs.start(MainActivity.class, new Intent()));
+        assertEquals("深圳市", Jobs.text(header.findViewById(R.id.tv_city)));
+        assertEquals("深圳市", Saver.getCity().getName());
+        assertEquals(3269, Saver.getCity().getId());
+    }
+
+    private static void allowLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Picks 广东省 → 深圳市 through the home's city button; the home's header. */
+    private static View pickCity(MainActivity main) {
         View header = main.getSupportFragmentManager().findFragmentByTag("tab0").getView();
         header.findViewById(R.id.tv_city).performClick();
         Intent asked = Jobs.nextStarted();
@@ -116,8 +141,51 @@ public class HomeJobTest {
             Jobs.settle();
         }
         shadowOf(main).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        assertEquals("深圳市", Jobs.text(header.findViewById(R.id.tv_city)));
-        assertEquals("深圳市", Saver.getCity().getName());
-        assertEquals(3269, Saver.getCity().getId());
+        return header;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
+    public void theLocatedCityReadsWholeOnTheFirstShowing() {
+        allowLocation();
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        TextView city = main.findViewById(R.id.tv_city);
+        Jobs.await(() -> "北京市".equals(Jobs.text(city)));
+        Jobs.settle();
+        assertNotNull(city.getCompoundDrawablesRelative()[0]);
+        assertTrue(city.getPaint().measureText("北京市")
+                <= city.getWidth() - city.getCompoundPaddingLeft() - city.getCompoundPaddingRight());
+    }
+
+    @Test
+    public void aCategoryTabShowsAndATapShowsItsPage() {
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        Jobs.await(() -> tabs.getTabCount() == 11);
+        Screen.frames();
+        View group = ((ViewGroup) tabs.getChildAt(0)).getChildAt(2);
+        assertTrue(group.getWidth() > 0);
+        assertNotNull(Screen.find(group, "拼团"));
+        group.performClick();
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void aSecondLaunchAsksOnceToSwitchToTheLocatedCity() {
+        allowLocation();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        Jobs.await(() -> "北京市".equals(Saver.getCity().getName()));
+        pickCity(first.get());
+        first.pause().stop().destroy();
+        Jobs.start(MainActivity.class, new Intent());
+        Jobs.await(() -> Screen.dialogWith("是否切换城市") != null);
+        Screen.frames();
+        Jobs.settle();
+        int asked = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            asked += d.isShowing() && Screen.find(d.getWindow().getDecorView(), "是否切换城市") != null ? 1 : 0;
+        }
+        assertEquals(1, asked);
+        assertNotNull(Screen.dialogWith("系统检测到您当前在北京市"));
     }
 }

@@ -60,8 +60,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 builder.applicationModule, provideContextProvider));
 
     this.provideBehaviorSubjectProvider =
-        DoubleCheck.provider(
-            ApplicationModule_ProvideBehaviorSubjectFactory.create(builder.applicationModule));
+        ApplicationModule_ProvideBehaviorSubjectFactory.create(builder.applicationModule);
 
     this.provideBDLocationListenerProvider =
         DoubleCheck.provider(

@@ -49,10 +49,10 @@ public class ApplicationModule {
     }
 
     /**
-     * Carries the latest fix from the listener to the screens; a late subscriber gets the last one.
+     * Carries the fixes from the listener to the screen that asked for it: a new one for each screen,
+     * so a screen gets only the fixes of its own location run.
      */
     @Provides
-    @Singleton
     BehaviorSubject provideBehaviorSubject() {
         return BehaviorSubject.create();
     }
