@@ -36,9 +36,8 @@ public class ScannerView extends FrameLayout {
         setBackgroundColor(Color.BLACK);
         label = new TextView(context);
         label.setTextColor(Color.WHITE);
-        label.setGravity(Gravity.CENTER);
         label.setText("相机不可用 (no camera here)");
-        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public void setOnScannerCompletionListener(OnScannerCompletionListener listener) {

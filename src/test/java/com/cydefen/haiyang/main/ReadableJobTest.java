@@ -1,0 +1,184 @@
+package com.cydefen.haiyang.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.text.Layout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.modules.advancesale.AdavanceSaleActivity;
+import com.cydefen.haiyang.main.modules.settlement.SettlementActivity;
+import com.cydefen.haiyang.main.modules.test.MainActivity;
+import com.cydefen.haiyang.user.modules.cardorder.CardOrderHomeActivity;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screens as a person reads them on a phone (drawn as they show): every shown word whole, apart
+ * from the others and in a colour its background doesn't hide, and every list row on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class ReadableJobTest {
+    @ClassRule
+    public static ExternalResource server = Jobs.server();
+
+    @Before
+    public void setUp() {
+        Screen.routeHere();
+    }
+
+    /** What a person can't read under root, drawn as it shows: [] when every word reads. */
+    static List<String> unreadable(View root) {
+        Screen.frames();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        List<String> faults = new ArrayList<>();
+        List<TextView> words = new ArrayList<>();
+        List<Rect> places = new ArrayList<>();
+        collect(root, root, words, places, faults);
+        for (int i = 0; i < words.size(); i++) {
+            TextView word = words.get(i);
+            String text = word.getText().toString();
+            Layout layout = word.getLayout();
+            int room = word.getHeight() - word.getCompoundPaddingTop() - word.getCompoundPaddingBottom();
+            if (layout.getHeight() > room + 1 || layout.getEllipsisCount(layout.getLineCount() - 1) > 0
+                    || text.length() <= 6 && !text.contains(" ") && layout.getLineCount() > 1) {
+                faults.add("cut: " + text);
+            }
+            for (int j = i + 1; j < words.size(); j++) {
+                if (Rect.intersects(places.get(i), places.get(j))) {
+                    faults.add("on top of each other: " + text + " / " + words.get(j).getText());
+                }
+            }
+            Rect r = new Rect(places.get(i));
+            if (r.intersect(0, 0, shot.getWidth(), shot.getHeight())
+                    && contrast(word.getCurrentTextColor(), background(shot, r)) < 3) {
+                faults.add("hidden by its background: " + text);
+            }
+        }
+        return faults;
+    }
+
+    private static void collect(View v, View root, List<TextView> words, List<Rect> places, List<String> faults) {
+        Rect place = new Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(place)) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            words.add((TextView) v);
+            places.add(place);
+        }
+        if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager().canScrollVertically()) {
+            for (int i = 0; i < ((RecyclerView) v).getChildCount(); i++) {
+                if (((RecyclerView) v).getChildAt(i).getHeight() > root.getHeight() / 2) {
+                    faults.add("row taller than half the screen: " + Ui.texts(((RecyclerView) v).getChildAt(i)));
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), root, words, places, faults);
+        }
+    }
+
+    /** The colour most of the place shows: what the words stand on. */
+    private static int background(Bitmap shot, Rect place) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        int most = Color.WHITE;
+        for (int x = place.left; x < place.right; x++) {
+            for (int y = place.top; y < place.bottom; y++) {
+                int n = counts.merge(shot.getPixel(x, y), 1, Integer::sum);
+                most = n > counts.getOrDefault(most, 0) ? shot.getPixel(x, y) : most;
+            }
+        }
+        return most;
+    }
+
+    private static double luminance(int colour) {
+        double l = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] channels = {Color.red(colour), Color.green(colour), Color.blue(colour)};
+        for (int i = 0; i < 3; i++) {
+            double c = channels[i] / 255.0;
+            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
+    }
+
+    private static double contrast(int a, int b) {
+        double x = luminance(a), y = luminance(b);
+        return (Math.max(x, y) + 0.05) / (Math.min(x, y) + 0.05);
+    }
+
+    private static View findPage(MainActivity main, String tab, String shows) {
+        main.findViewById(R.id.rb_find).performClick();
+        Jobs.settle();
+        View root = main.getWindow().getDecorView();
+        // The tab's word stands in the tab view, which selects its page when tapped.
+        ((View) Screen.find(root, tab).getParent()).performClick();
+        return Screen.shows(root, shows);
+    }
+
+    @Test
+    public void theFindTabsTraceabilityAndRestaurantPagesRead() {
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        assertEquals("[]", unreadable(findPage(main, "溯源信息", "舟山带鱼")).toString());
+        assertEquals("[]", unreadable(findPage(main, "主题菜馆", "每日营养")).toString());
+    }
+
+    @Test
+    public void theScannersChoicesShowOnItsBlackView() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        Screen.shows(main, "扫一扫");
+        main.findViewById(R.id.iv_scan).performClick();
+        Jobs.await(() -> Screen.dialogWith("从相册选择") != null);
+        assertEquals("[]", unreadable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString());
+    }
+
+    @Test
+    public void theTabBarAndTheUserCentreSayEachEntryWhole() {
+        Jobs.login(1, "13800138000");
+        MainActivity main = Jobs.start(MainActivity.class, new Intent().putExtra("index", 4));
+        View root = Screen.shows(main, "268.5");
+        assertNotNull(Screen.find(root, "积分商城"));
+        assertEquals("[]", unreadable(root).toString());
+    }
+
+    @Test
+    public void listRowsShowTheirWordsOnTheScreen() {
+        Jobs.login(1, "13800138000");
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(AdavanceSaleActivity.class, new Intent()), "东海大黄鱼")).toString());
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(SettlementActivity.class,
+                new Intent().putExtra("ordertype", 1).putExtra("count", 2).putExtra("ids", 10010)), "提交订单")).toString());
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(CardOrderHomeActivity.class, new Intent()), "订单编号")).toString());
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        assertEquals("[]", unreadable(findPage(main, "美食试吃", "梭子蟹新品试吃")).toString());
+    }
+}
