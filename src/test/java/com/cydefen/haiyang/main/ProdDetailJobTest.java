@@ -3,6 +3,7 @@ package com.cydefen.haiyang.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -48,6 +49,8 @@ public class ProdDetailJobTest {
         View root = Screen.shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1004))
                 .getWindow().getDecorView(), "南美白对虾");
         assertNull(Screen.find(root, "定金"));
+        // The product's pictures show at the top of the page.
+        assertTrue(root.findViewById(R.id.viewPager).getHeight() > 0);
         Screen.tap(root, "加入购物车");
         View sheet = specSheet();
         assertNotNull(Screen.find(sheet, "包装"));
