@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.main.modules.advancesale.AdavanceSaleActivity;
+import com.cydefen.haiyang.main.modules.getcoupon.GetCouponActivity;
 import com.cydefen.haiyang.main.modules.settlement.SettlementActivity;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
 import com.cydefen.haiyang.user.modules.cardorder.CardOrderHomeActivity;
@@ -178,6 +179,7 @@ public class ReadableJobTest {
         assertEquals("[]", unreadable(Screen.shows(Jobs.start(SettlementActivity.class,
                 new Intent().putExtra("ordertype", 1).putExtra("count", 2).putExtra("ids", 10010)), "提交订单")).toString());
         assertEquals("[]", unreadable(Screen.shows(Jobs.start(CardOrderHomeActivity.class, new Intent()), "订单编号")).toString());
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(GetCouponActivity.class, new Intent()), "立即领取")).toString());
         MainActivity main = Jobs.start(MainActivity.class, new Intent());
         assertEquals("[]", unreadable(findPage(main, "美食试吃", "梭子蟹新品试吃")).toString());
     }
