@@ -164,8 +164,9 @@ public class ReadableJobTest {
     }
 
     @Test
-    public void theTabBarAndTheUserCentreSayEachEntryWhole() {
+    public void theTabBarTheHomeAndTheUserCentreSayEachEntryWhole() {
         Jobs.login(1, "13800138000");
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(MainActivity.class, new Intent()), "限时秒杀")).toString());
         MainActivity main = Jobs.start(MainActivity.class, new Intent().putExtra("index", 4));
         View root = Screen.shows(main, "268.5");
         assertNotNull(Screen.find(root, "积分商城"));
