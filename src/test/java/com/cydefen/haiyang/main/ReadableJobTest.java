@@ -18,9 +18,13 @@ import android.widget.TextView;
 
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.main.modules.advancesale.AdavanceSaleActivity;
+import com.cydefen.haiyang.main.modules.find.cookdetail.CookDetailActivity;
+import com.cydefen.haiyang.main.modules.find.menu.detail.MenuDetailActivity;
+import com.cydefen.haiyang.main.modules.find.source.detail.SourceDetailActivity;
 import com.cydefen.haiyang.main.modules.getcoupon.GetCouponActivity;
 import com.cydefen.haiyang.main.modules.settlement.SettlementActivity;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
+import com.cydefen.haiyang.main.modules.vip.VipActivity;
 import com.cydefen.haiyang.user.modules.cardorder.CardOrderHomeActivity;
 
 import org.junit.Before;
@@ -89,7 +93,13 @@ public class ReadableJobTest {
 
     private static void collect(View v, View root, List<TextView> words, List<Rect> places, List<String> faults) {
         Rect place = new Rect();
-        if (!v.isShown() || !v.getGlobalVisibleRect(place)) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (!v.getGlobalVisibleRect(place)) {
+            if (!scrolls(v) && !Ui.texts(v).isEmpty()) {
+                faults.add("off the screen: " + Ui.texts(v));
+            }
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
@@ -106,6 +116,16 @@ public class ReadableJobTest {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             collect(((ViewGroup) v).getChildAt(i), root, words, places, faults);
         }
+    }
+
+    /** Whether a view holding v scrolls, so that a person can bring v onto the screen. */
+    private static boolean scrolls(View v) {
+        for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.canScrollVertically(1) || p.canScrollVertically(-1) || p.canScrollHorizontally(1) || p.canScrollHorizontally(-1)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The colour most of the place shows: what the words stand on. */
@@ -171,6 +191,15 @@ public class ReadableJobTest {
         View root = Screen.shows(main, "268.5");
         assertNotNull(Screen.find(root, "积分商城"));
         assertEquals("[]", unreadable(root).toString());
+    }
+
+    @Test
+    public void detailScreensShowTheirWordsBelowTheirPicture() {
+        Jobs.login(1, "13800138000");
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(VipActivity.class, new Intent()), "海风")).toString());
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(MenuDetailActivity.class, new Intent().putExtra("cbid", 1)), "人收藏")).toString());
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(CookDetailActivity.class, new Intent().putExtra("cookid", 1)), "清蒸大黄鱼")).toString());
+        assertEquals("[]", unreadable(Screen.shows(Jobs.start(SourceDetailActivity.class, new Intent().putExtra("id", 1)), "舟山带鱼")).toString());
     }
 
     @Test
