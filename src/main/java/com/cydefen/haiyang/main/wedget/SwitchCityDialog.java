@@ -49,12 +49,12 @@ public class SwitchCityDialog extends BaseDialogFragment {
         mBinding.affirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Saves the city before notifying the listener. This handler leaves the dialog
-                // open.
+                // Saves the city before notifying the listener.
                 Saver.setCity(new City(city, cityId));
                 if (citySwitchListener != null) {
                     citySwitchListener.onCitySwitch(city);
                 }
+                dismiss();
             }
         });
         return mBinding.getRoot();
