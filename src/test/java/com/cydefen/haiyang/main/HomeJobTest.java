@@ -1,6 +1,7 @@
 package com.cydefen.haiyang.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,6 +171,32 @@ public class HomeJobTest {
         assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp")
+    public void aCategoryPagesFirstRowShowsBelowTheHeaderAndTheBannerUnderIt() {
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        Fragment index = main.getSupportFragmentManager().findFragmentByTag("tab0");
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        View head = main.findViewById(R.id.cl_head);
+        Jobs.await(() -> tabs.getTabCount() == 11);
+        Jobs.await(() -> {
+            Screen.frames();
+            return Screen.first(index.getView(), SimpleImgView.class) != null;
+        });
+        assertTrue(top(Screen.first(index.getView(), SimpleImgView.class)) < top(head) + head.getHeight());
+        tabs.getTabAt(2).select();
+        Screen.shows(page(index, "拼团"), "舟山梭子蟹");
+        View row = Screen.row(page(index, "拼团"), "舟山梭子蟹");
+        assertTrue(top(row) >= top(head) + head.getHeight());
+        assertTrue(top(row) + row.getHeight() <= top(page(index, "拼团")) + page(index, "拼团").getHeight());
+    }
+
     @Test
     public void aSecondLaunchAsksOnceToSwitchToTheLocatedCity() {
         allowLocation();
@@ -186,6 +213,10 @@ public class HomeJobTest {
             asked += d.isShowing() && Screen.find(d.getWindow().getDecorView(), "是否切换城市") != null ? 1 : 0;
         }
         assertEquals(1, asked);
-        assertNotNull(Screen.dialogWith("系统检测到您当前在北京市"));
+        Dialog ask = Screen.dialogWith("系统检测到您当前在北京市");
+        Screen.tap(ask.getWindow().getDecorView(), "确定");
+        Jobs.settle();
+        assertEquals("北京市", Saver.getCity().getName());
+        assertFalse(ask.isShowing());
     }
 }
