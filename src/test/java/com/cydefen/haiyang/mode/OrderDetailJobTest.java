@@ -10,7 +10,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.mode.modules.logistic.LogisticActivity;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
@@ -33,6 +37,7 @@ public class OrderDetailJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aShippedOrderOffersRefundAndLogisticsAndIsReceived() {
         Jobs.login(1, "13800138000");
         OrderDetailActivity screen = detail("HY202405120002");
@@ -41,6 +46,13 @@ public class OrderDetailJobTest {
         Jobs.await(() -> count(products) == 2);
         assertTrue(shown(root), shown(root).contains("您的订单正在向你飞奔～") && withText(root, "去评价") == null);
         assertTrue(shown(row(products, 1)), shown(row(products, 1)).contains("退款驳回"));
+        // On a small screen the freight and the buttons below the two products are scrolled to.
+        for (View line : new View[] {startingWith(root, "运费："), withText(root, "查看物流"), withText(root, "确认收货")}) {
+            line.requestRectangleOnScreen(new Rect(0, 0, line.getWidth(), line.getHeight()), true);
+            Jobs.settle();
+            Rect seen = new Rect();
+            assertTrue(shown(line), line.getHeight() > 0 && line.getGlobalVisibleRect(seen) && seen.height() == line.getHeight());
+        }
         View refundable = row(products, 0);
         assertTrue(shown(refundable), shown(refundable).contains("舟山带鱼段|") && shown(refundable).contains("申请退款"));
         refundable.performClick();
@@ -57,6 +69,20 @@ public class OrderDetailJobTest {
         confirm();
         Jobs.await(() -> shown(root).contains("您已确认收货"));
         assertTrue(withText(root, "确认收货") == null && withText(root, "去评价") != null);
+    }
+
+    /** The text view under root whose text starts with part, or null. */
+    private static View startingWith(View root, String part) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(part)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = startingWith(((ViewGroup) root).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
