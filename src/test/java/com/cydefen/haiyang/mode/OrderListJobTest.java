@@ -6,11 +6,14 @@ import static com.cydefen.haiyang.mode.Screen.row;
 import static com.cydefen.haiyang.mode.Screen.shown;
 import static com.cydefen.haiyang.mode.Screen.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.mode.modules.order.OrderActivity;
@@ -58,5 +61,22 @@ public class OrderListJobTest {
         Jobs.await(() -> withText(row(unsent, 0), "已提醒") != null);
         assertEquals(null, withText(row(unsent, 0), "提醒发货"));
         opened.pause().stop().destroy();
+    }
+
+    private static int ground(View tag) {
+        return tag.getBackground() == null ? 0 : ((ColorDrawable) tag.getBackground().getCurrent()).getColor();
+    }
+
+    @Test
+    public void theChosenOrderTypeTagLooksDifferentFromTheOthers() {
+        Jobs.login(1, "13800138000");
+        OrderActivity screen = Robolectric.buildActivity(OrderActivity.class, new Intent()).setup().get();
+        View page = (View) tab(screen, 0).getParent();
+        TextView normal = page.findViewById(R.id.tag1), point = page.findViewById(R.id.tag3), weigh = page.findViewById(R.id.tag4);
+        point.performClick();
+        assertTrue(point.isSelected() && !normal.isSelected());
+        assertNotEquals(normal.getCurrentTextColor(), point.getCurrentTextColor());
+        assertNotEquals(ground(normal), ground(point));
+        assertEquals(ground(normal), ground(weigh));
     }
 }
