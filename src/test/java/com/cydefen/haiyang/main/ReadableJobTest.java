@@ -26,6 +26,7 @@ import com.cydefen.haiyang.main.modules.settlement.SettlementActivity;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
 import com.cydefen.haiyang.main.modules.vip.VipActivity;
 import com.cydefen.haiyang.user.modules.cardorder.CardOrderHomeActivity;
+import com.cydefen.haiyang.user.modules.register.RegisterActivity;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -152,7 +153,12 @@ public class ReadableJobTest {
         return l;
     }
 
+    /** The contrast of words in colour a, laid over b as far as a's alpha covers it, with b. */
     private static double contrast(int a, int b) {
+        float k = Color.alpha(a) / 255f;
+        a = Color.rgb(Math.round(Color.red(a) * k + Color.red(b) * (1 - k)),
+                Math.round(Color.green(a) * k + Color.green(b) * (1 - k)),
+                Math.round(Color.blue(a) * k + Color.blue(b) * (1 - k)));
         double x = luminance(a), y = luminance(b);
         return (Math.max(x, y) + 0.05) / (Math.min(x, y) + 0.05);
     }
@@ -212,5 +218,18 @@ public class ReadableJobTest {
         assertEquals("[]", unreadable(Screen.shows(Jobs.start(GetCouponActivity.class, new Intent()), "立即领取")).toString());
         MainActivity main = Jobs.start(MainActivity.class, new Intent());
         assertEquals("[]", unreadable(findPage(main, "美食试吃", "梭子蟹新品试吃")).toString());
+    }
+
+    @Test
+    public void theCodeCountdownReadsWhileItsButtonWaits() {
+        RegisterActivity register = Jobs.start(RegisterActivity.class, new Intent());
+        ((TextView) register.findViewById(R.id.et_phone)).setText("13500135000");
+        TextView send = register.findViewById(R.id.tv_send_code);
+        send.performClick();
+        Jobs.await(() -> {
+            Screen.frames();
+            return !send.isEnabled() && Jobs.text(send).endsWith("s");
+        });
+        assertEquals("[]", unreadable(register.getWindow().getDecorView()).toString());
     }
 }
