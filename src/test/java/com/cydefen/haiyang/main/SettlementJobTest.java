@@ -2,11 +2,14 @@ package com.cydefen.haiyang.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cydefen.basecore.customview.PasswordInputView;
 import com.cydefen.haiyang.Jobs;
@@ -46,6 +49,21 @@ public class SettlementJobTest {
         Screen.first(Screen.dialogWith("余额支付").getWindow().getDecorView(), PasswordInputView.class).setText(text);
     }
 
+    /** The label shows at the start of a row whose amount is the amount, in the label's band right of it. */
+    static void labelled(View root, String label, String amount) {
+        TextView l = Screen.find(root, label);
+        assertNotNull("no " + label, l);
+        ViewGroup row = (ViewGroup) l.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View v = row.getChildAt(i);
+            if (v.isShown() && v instanceof TextView && amount.equals(((TextView) v).getText().toString())
+                    && v.getTop() < l.getBottom() && l.getTop() < v.getBottom() && l.getRight() <= v.getLeft()) {
+                return;
+            }
+        }
+        throw new AssertionError(label + " is not beside " + amount);
+    }
+
     @Test
     public void buyNowSettlesForPickupAndPaysFromTheBalanceWithThePayPassword() {
         Jobs.login(1, "13800138000");
@@ -58,6 +76,9 @@ public class SettlementJobTest {
 
         // 39 less the member's 2% and 12 freight; picked up (point 3, not an address of the user), no freight.
         View root = Screen.shows(Jobs.start(SettlementActivity.class, settle), "¥50.22");
+        labelled(root, "商品金额", "¥39.00");
+        labelled(root, "运费", "¥12.00");
+        labelled(root, "实付金额", "¥50.22");
         Screen.tap(root, "到店自提");
         Screen.shows(root, "¥38.22");
         Screen.tap(root, "提交订单");
