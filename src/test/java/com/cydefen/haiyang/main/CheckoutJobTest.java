@@ -45,6 +45,10 @@ public class CheckoutJobTest {
         // Per shop: 88 less 2% plus 10 freight, and 130 less 2% (free freight from 88).
         View balance = Screen.shows(Jobs.start(ShopcartBalanceActivity.class, Jobs.nextStarted()).getWindow().getDecorView(), "¥223.64");
         assertTrue(Screen.find(balance, "青岛海味坊") != null && Screen.find(balance, "张海") != null);
+        SettlementJobTest.labelled(balance, "商品金额", "¥218.00");
+        SettlementJobTest.labelled(balance, "运费", "¥10.00");
+        SettlementJobTest.labelled(balance, "实付金额", "¥223.64");
+        SettlementJobTest.labelled(balance, "优惠金额", "¥4.36");
         EditText points = Screen.first(Screen.row(balance, "舟山海鲜旗舰店"), EditText.class);
         points.setText("10");
         Screen.tap(balance, "提交订单");

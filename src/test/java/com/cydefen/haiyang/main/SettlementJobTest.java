@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +47,12 @@ public class SettlementJobTest {
     /** Types the pay password into the password sheet once it shows. */
     static void password(String text) {
         Jobs.await(() -> Screen.dialogWith("余额支付") != null);
-        Screen.first(Screen.dialogWith("余额支付").getWindow().getDecorView(), PasswordInputView.class).setText(text);
+        View sheet = Screen.dialogWith("余额支付").getWindow().getDecorView();
+        PasswordInputView input = Screen.first(sheet, PasswordInputView.class);
+        // The sheet wraps what it holds: its title on one line, the six 44dp boxes whole.
+        assertEquals(1, Screen.find(sheet, "余额支付").getLineCount());
+        assertTrue(input.getWidth() >= 6 * 44 * sheet.getResources().getDisplayMetrics().density);
+        input.setText(text);
     }
 
     /** The label shows at the start of a row whose amount is the amount, in the label's band right of it. */
@@ -65,6 +71,7 @@ public class SettlementJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sheet's title measured as drawn
     public void buyNowSettlesForPickupAndPaysFromTheBalanceWithThePayPassword() {
         Jobs.login(1, "13800138000");
         View detail = Screen.shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1017)), "海藻片");
