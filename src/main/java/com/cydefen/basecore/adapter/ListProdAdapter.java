@@ -63,7 +63,7 @@ public class ListProdAdapter extends BaseRecyclerViewAdapter<Product> {
     }
 
     @Override
-    public void onBindViewHolder(DataBindingViewHolder holder, final int position) {
+    public void onBindViewHolder(final DataBindingViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
         ItemListProdBinding mBinding = (ItemListProdBinding) holder.getBinding();
         // This stores the adapter-wide flag on the shared Product, so other holders of that object
@@ -72,20 +72,22 @@ public class ListProdAdapter extends BaseRecyclerViewAdapter<Product> {
         mBinding.setItem(getData().get(position));
         mBinding.delBtn.setVisibility(isShowDelBtn ? View.VISIBLE : View.GONE);
 
-        // Both handlers keep the position passed to this bind and look the item up when clicked.
+        // Both handlers read the holder's current adapter position and look the item up when clicked.
         mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getData().get(position));
+                int pos = holder.getAdapterPosition();
+                if (onItemClickListener != null && pos >= 0) {
+                    onItemClickListener.onItemClick(getData().get(pos));
                 }
             }
         });
         mBinding.delBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onDelBtnClick(position, getData().get(position));
+                int pos = holder.getAdapterPosition();
+                if (onItemClickListener != null && pos >= 0) {
+                    onItemClickListener.onDelBtnClick(pos, getData().get(pos));
                 }
             }
         });
