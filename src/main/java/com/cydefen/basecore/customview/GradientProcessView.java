@@ -70,10 +70,11 @@ public class GradientProcessView extends View {
         mProcessRec = new RectF();
         // Any attribute left out keeps the field value already set above.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.GradientProcessView);
-        mDefaultRadius = ta.getDimensionPixelOffset(R.styleable.GradientProcessView_gr_radius,0);
+        mDefaultRadius = ta.getDimensionPixelOffset(R.styleable.GradientProcessView_gr_radius,mDefaultRadius);
         mMax = ta.getFloat(R.styleable.GradientProcessView_gr_max,mMax);
         mProcess = ta.getFloat(R.styleable.GradientProcessView_gr_process,0);
         mDefaultColor = ta.getColor(R.styleable.GradientProcessView_gr_default_color,mDefaultColor);
+        mDefaultPaint.setColor(mDefaultColor);
         mGradientStartColor = ta.getColor(R.styleable.GradientProcessView_gr_gradient_start_color,mGradientStartColor);
         mGradientEndColor = ta.getColor(R.styleable.GradientProcessView_gr_gradient_end_color,mGradientEndColor);
         ta.recycle();
