@@ -67,21 +67,31 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
         if (mDivider == null) {
             return;
         }
+        int span = spanCount(parent);
+        int count = state.getItemCount();
+        int lastRowSize = count % span == 0 ? span : count % span;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+            int position = parent.getChildAdapterPosition(child);
+            boolean lastColumn = (position + 1) % span == 0;
+            boolean lastRow = position >= count - lastRowSize;
             // Below the cell, reaching under the vertical divider at its right.
             int left = child.getLeft() - params.leftMargin;
-            int right = child.getRight() + params.rightMargin + width();
+            int right = child.getRight() + params.rightMargin + (lastColumn ? 0 : width());
             int top = child.getBottom() + params.bottomMargin;
-            mDivider.setBounds(left, top, right, top + height());
-            mDivider.draw(c);
+            if (!lastRow) {
+                mDivider.setBounds(left, top, right, top + height());
+                mDivider.draw(c);
+            }
             // Right of the cell.
             top = child.getTop() - params.topMargin;
             int bottom = child.getBottom() + params.bottomMargin;
             left = child.getRight() + params.rightMargin;
-            mDivider.setBounds(left, top, left + width(), bottom);
-            mDivider.draw(c);
+            if (!lastColumn) {
+                mDivider.setBounds(left, top, left + width(), bottom);
+                mDivider.draw(c);
+            }
         }
     }
 }
