@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -15,19 +16,29 @@ public class AssetsUtil {
             @Override
             public String ReturnData() {
                 InputStream inputStream = null;
+                ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
                 try {
                     // On IOException the text read so far, possibly an empty string, is still
                     // returned.
                     inputStream = ComponentHolder.getAppComponent().providesResources().getAssets().open(fileName);
                     byte[] bufferRace = new byte[1024];
                     int readLength;
-                    // Each chunk holds at most 1024 bytes; only readLength bytes are decoded.
+                    // Each chunk holds at most 1024 bytes; only readLength bytes are kept.
                     while ((readLength = inputStream.read(bufferRace)) != -1) {
-                        stringBuffer.append(new String(bufferRace, 0, readLength));
+                        byteStream.write(bufferRace, 0, readLength);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
+                stringBuffer.append(new String(byteStream.toByteArray()));
                 return stringBuffer.toString();
             }
 
