@@ -32,6 +32,11 @@ public class RxThreadUtils {
                     public void call(T data) {
                         bridge.BackData(data);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 }
