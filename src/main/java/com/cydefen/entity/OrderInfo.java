@@ -1,5 +1,6 @@
 package com.cydefen.entity;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -328,14 +329,14 @@ public class OrderInfo {
     }
 
     /**
-     * Status 2 or lower covers refunded, cancelled and awaiting payment. Amounts are joined using
-     * Java's default double text, not two fixed places like the *Str methods. They also use ¥
+     * Status 2 or lower covers refunded, cancelled and awaiting payment. Amounts are joined as
+     * plain decimal text, not two fixed places like the *Str methods. They also use ¥
      * rather than the full-width ￥ those methods use.
      */
     public String getPriceDesc() {
         if (orderstatus <= 2 && weighflag == 1) {
             // Realmoney 100.0 with advancemoney 30.0 gives 应支付：¥70.0.
-            return "运费：¥" + expmoney + "   应支付：¥" + (realmoney - advancemoney);
+            return "运费：¥" + expmoney + "   应支付：¥" + BigDecimal.valueOf(realmoney).subtract(BigDecimal.valueOf(advancemoney));
         } else if (orderstatus <= 2 && weighflag == 0) {
             return "运费：¥" + expmoney + "   应支付：— —";
         } else {
