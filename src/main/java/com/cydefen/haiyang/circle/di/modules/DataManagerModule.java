@@ -2,6 +2,7 @@ package com.cydefen.haiyang.circle.di.modules;
 
 import android.content.res.Resources;
 
+import com.cydefen.basecore.BuildConfig;
 import com.cydefen.haiyang.circle.R;
 import com.cydefen.haiyang.circle.data.remote.RemoteApi;
 
@@ -33,7 +34,7 @@ public class DataManagerModule {
     @Provides
     HttpLoggingInterceptor providesHttpLogger() {
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(BuildConfig.isDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return logger;
     }
 
