@@ -1,6 +1,7 @@
 package com.cydefen.haiyang.circle.modules.publish;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -77,7 +78,7 @@ public class UploadImgAdapter extends RecyclerView.Adapter<DataBindingViewHolder
         }
         binding.getRoot().setOnClickListener(null);
         UploadItem item = items.get(position);
-        binding.ivImg.setImageBitmap(BitmapFactory.decodeFile(item.isVideo() ? item.getCoverPath() : item.getPath()));
+        binding.ivImg.setImageBitmap(decodeSampled(item.isVideo() ? item.getCoverPath() : item.getPath(), binding.ivImg));
         binding.tvDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,6 +89,21 @@ public class UploadImgAdapter extends RecyclerView.Adapter<DataBindingViewHolder
                 }
             }
         });
+    }
+
+    private Bitmap decodeSampled(String path, View target) {
+        int reqSize = target.getWidth() > 0 ? target.getWidth()
+                : inflater.getContext().getResources().getDisplayMetrics().widthPixels;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= reqSize && options.outHeight / (sample * 2) >= reqSize) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     public interface OnAddClickListener {
