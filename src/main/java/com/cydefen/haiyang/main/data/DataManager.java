@@ -394,8 +394,8 @@ public class DataManager {
                             response.setData(homeBean);
                         }else {
                             // The failure branch sets only the description and attaches no data.
-                            String msg = !gamesResponse.isStatus() ? gamesResponse.getDesc()
-                                    : "," + (!topicResponse.isStatus() ? topicResponse.getDesc() : "");
+                            String msg = (!gamesResponse.isStatus() ? gamesResponse.getDesc() : "")
+                                    + (!topicResponse.isStatus() ? (!gamesResponse.isStatus() ? "," : "") + topicResponse.getDesc() : "");
                             response.setDesc(msg);
                         }
                         return response;
