@@ -24,13 +24,14 @@ public class AdavanceSalePagePresenter extends BasePresenter<AdavanceSalePageCon
     }
 
     public void queryAdvanceListByName(String name, int type) {
-        // The lifecycle transformer comes first so the whole chain is cut when the fragment's
+        // The lifecycle transformer comes after observeOn so the whole chain is cut when the fragment's
         // lifecycle ends. The request runs on the io scheduler and results arrive on the main
         // thread.
-        dataManager.queryAdvanceListByName(name, type).compose(getView().getBindToLifecycle())
+        dataManager.queryAdvanceListByName(name, type)
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<AdavanceList>>() {
                     @Override
                     public void _onResultError(ResultException e) {
