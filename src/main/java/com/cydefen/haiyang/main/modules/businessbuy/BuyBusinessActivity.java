@@ -82,6 +82,14 @@ public class BuyBusinessActivity extends BaseActivity<BuyBusinessContract.View, 
         for (Fragment fragment : fragments) {
             transaction.remove(fragment);
         }
+        List<Fragment> restored = getSupportFragmentManager().getFragments();
+        if (restored != null) {
+            for (Fragment fragment : restored) {
+                if (fragment instanceof BusProdFragment && !fragments.contains(fragment)) {
+                    transaction.remove(fragment);
+                }
+            }
+        }
         fragments.clear();
         currentShowingClassify = 0;
         for (int i = 0; i < classifies.size(); i++) {
