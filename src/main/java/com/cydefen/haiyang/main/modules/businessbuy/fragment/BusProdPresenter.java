@@ -46,6 +46,7 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -91,6 +92,7 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -120,6 +122,7 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
