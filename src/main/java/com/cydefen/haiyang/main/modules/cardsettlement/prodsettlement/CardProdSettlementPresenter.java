@@ -35,8 +35,8 @@ public class CardProdSettlementPresenter extends BasePresenter<CardProdSettlemen
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
-                            // Server-reported failures show their message; other errors are only
-                            // printed.
+                            // Server-reported failures show their message; other errors are
+                            // printed and shown too.
                             getView().showError(e.getErrMsg());
                         }
 
@@ -50,6 +50,7 @@ public class CardProdSettlementPresenter extends BasePresenter<CardProdSettlemen
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
