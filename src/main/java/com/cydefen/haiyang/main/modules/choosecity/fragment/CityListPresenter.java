@@ -34,6 +34,7 @@ public class CityListPresenter extends BasePresenter<CityListContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override
