@@ -75,6 +75,14 @@ public class ClassifyActivity extends BaseActivity<ClassifyContract.View, Classi
         fragments = new ArrayList<>();
         currentShowingClassify = 0;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        List<Fragment> existing = getSupportFragmentManager().getFragments();
+        if (existing != null) {
+            for (Fragment old : existing) {
+                if (old != null && old.getId() == R.id.frameContainer) {
+                    transaction.remove(old);
+                }
+            }
+        }
         for (int i = 0; i < classifies.size(); i++) {
             Classify classify = classifies.get(i);
             SecondClassifyFragment fragment = SecondClassifyFragment.newInstance(classify.getId(), classify.getUrl());
