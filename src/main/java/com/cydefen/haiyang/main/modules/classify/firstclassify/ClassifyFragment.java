@@ -114,7 +114,17 @@ implements ClassifyContract.View
         classifyAdapter.set(classifies);
 
         fragments = new ArrayList<>();
+        currentShowingClassify = 0;
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        // Children left from an earlier load or restored by the manager are removed first.
+        List<Fragment> oldFragments = getChildFragmentManager().getFragments();
+        if(oldFragments != null){
+            for(Fragment old : oldFragments){
+                if(old instanceof SecondClassifyFragment){
+                    fragmentTransaction.remove(old);
+                }
+            }
+        }
         for(int i=0;i<classifies.size();i++){
             Classify classify = classifies.get(i);
             // setFirstClassify must come before the child creates its view, because its
