@@ -43,8 +43,9 @@ implements ClassifyContract.Presenter
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Other errors are only printed, and the view is not told.
+                        // Other errors are printed and also shown to the user.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
