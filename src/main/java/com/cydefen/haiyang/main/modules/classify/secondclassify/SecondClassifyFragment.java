@@ -80,6 +80,8 @@ public class SecondClassifyFragment extends BaseFragment<SecondClassifyContract.
 
         // One tab title and one page per second-level classify, in matching order, so
         // titles.get(i) labels fragments.get(i).
+        titles.clear();
+        fragments.clear();
         for(int i=0;i<firstClassify.getSecondClassifies().size();i++){
             titles.add(firstClassify.getSecondClassifies().get(i).getName());
             fragments.add(SecondClassiyfyPageFragment.newInstance(firstClassify.getSecondClassifies().get(i).getId()));
