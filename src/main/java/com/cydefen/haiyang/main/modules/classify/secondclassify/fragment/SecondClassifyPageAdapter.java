@@ -60,6 +60,7 @@ public class SecondClassifyPageAdapter extends BaseRecyclerViewAdapter<Product> 
                 // 秒杀商品
                 if(mData.get(position).getSettled()==0){
                     SecKillDetailActivity.startWithPid(mData.get(position).getPid());
+                    return;
                 }
                 // 拼团商品
                 if(mData.get(position).getType()==2){
