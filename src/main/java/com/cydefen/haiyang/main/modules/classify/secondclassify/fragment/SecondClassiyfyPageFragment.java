@@ -99,6 +99,8 @@ public class SecondClassiyfyPageFragment
     @Override
     public void showError(String error) {
         ToastUtil.show(error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override
