@@ -46,6 +46,7 @@ public class SecondClassiyfyPagePresenter extends BasePresenter<SecondClassifyPa
                                @Override
                                public void _onError(Throwable throwable) {
                                    throwable.printStackTrace();
+                                   getView().showError(throwable.getMessage());
                                }
                            });
     }
