@@ -148,7 +148,7 @@ public class PublishImageAdapter extends RecyclerView.Adapter<PublishImageAdapte
                     return;
                 }
                 datas.remove(adapterPosition);
-                notifyItemRemoved(adapterPosition);
+                notifyDataSetChanged();
             }
         });
 
