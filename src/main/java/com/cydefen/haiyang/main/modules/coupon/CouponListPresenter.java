@@ -51,6 +51,7 @@ public class CouponListPresenter extends BasePresenter<CouponListContract.View> 
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
