@@ -38,8 +38,9 @@ public class MyCouponPresenter extends BasePresenter<MyCouponContract.View>
                     .subscribe(new RxSubscriber<Response<CouponList>>() {
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Transport errors are only printed, so the user sees no message.
+                            // Transport errors are printed and reach the user through showError.
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
 
                         @Override
