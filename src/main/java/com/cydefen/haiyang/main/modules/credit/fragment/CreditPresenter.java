@@ -106,6 +106,7 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
