@@ -35,7 +35,7 @@ public class AddCusopinionPresenter extends BasePresenter<AddCusopinionContract.
                     @Override
                     public void _onResultError(ResultException e) {
                         // Server-reported errors go to the view as a message. Other failures are
-                        // only printed and the user sees nothing.
+                        // printed and also reported to the view.
                         getView().showError(e.getErrMsg());
                     }
 
@@ -47,6 +47,7 @@ public class AddCusopinionPresenter extends BasePresenter<AddCusopinionContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
 
