@@ -85,7 +85,11 @@ public class DiscountSaleActivity extends BaseActivity<DiscountSaleContract.View
             public void OnBannerClick(int position) {
                 // Uses the text after the first colon, e.g. "x:seachpro?pcode=A1" gives
                 // "seachpro?pcode=A1". Only actions starting with "seachpro" navigate.
-                String action = bannerBean.get(position).getAction().split(":")[1];
+                String[] parts = bannerBean.get(position).getAction().split(":");
+                if (parts.length < 2) {
+                    return;
+                }
+                String action = parts[1];
                 if (action.startsWith("seachpro")) {
                     // The captured pcode value is passed to the product detail route.
                     String param = RegexUtils.getMatcher("pcode=(\\w+)+", action);
