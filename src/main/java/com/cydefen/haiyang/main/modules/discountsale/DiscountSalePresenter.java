@@ -47,8 +47,9 @@ public class DiscountSalePresenter extends BasePresenter<DiscountSaleContract.Vi
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Non-server failures are only printed, so the screen stays empty.
+                        // Non-server failures are printed and reported to the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
 
