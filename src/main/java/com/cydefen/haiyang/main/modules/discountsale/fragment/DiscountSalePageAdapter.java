@@ -53,7 +53,7 @@ public class DiscountSalePageAdapter extends BaseRecyclerViewAdapter<DiscountSal
         // whatever the getter returns.
         mBinding.oldPrice.setText("" + mData.get(position).getOldprice());
         // Set on every bind because a recycled row reuses the same TextView and paint.
-        mBinding.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        mBinding.oldPrice.getPaint().setFlags(mBinding.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
         mBinding.textTitle.setText("" + mData.get(position).getDiscount());
 
