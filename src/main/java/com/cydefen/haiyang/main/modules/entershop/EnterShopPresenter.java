@@ -84,11 +84,12 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
                             getView().sendValidSuccess();
                         }
 
-                        // Failures other than server result errors are dropped here. The view gets
-                        // no callback and nothing is logged.
+                        // Failures other than server result errors are logged and shown to the
+                        // user.
                         @Override
                         public void _onError(Throwable throwable) {
-
+                            throwable.printStackTrace();
+                            getView().showError("网络异常，请稍后重试");
                         }
                     });
         }
@@ -229,9 +230,9 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only logged, and onSubmitFinish is not called for
-                        // them.
+                        // Other failures are logged and end the submit with isSuccess false.
                         throwable.printStackTrace();
+                        getView().onSubmitFinish(false, "网络异常，请稍后重试");
                     }
                 });
     }
