@@ -66,6 +66,8 @@ public class FindFragment extends BaseFragment<FindContract.View, FindPresenter>
         processStatusBar(mBinding.tabLayout, true, false);
         // fragments and titles are paired by index. Their add order must stay the same, or tabs
         // get the wrong label.
+        fragments.clear();
+        titles.clear();
         fragments.add(restaurantFragment);
         fragments.add(oceanFragment);
         fragments.add(sourceFragment);
