@@ -45,8 +45,9 @@ public class BaikePresenter extends BasePresenter<BaikeContract.View> implements
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed. The view gets no callback for them.
+                        // Other failures are printed and passed to the view as an error.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
