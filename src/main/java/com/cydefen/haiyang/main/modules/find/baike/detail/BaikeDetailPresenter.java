@@ -44,8 +44,9 @@ public class BaikeDetailPresenter extends BasePresenter<BaikeDetailContract.View
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed. The view is not notified.
+                        // Other failures are printed and passed on to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
