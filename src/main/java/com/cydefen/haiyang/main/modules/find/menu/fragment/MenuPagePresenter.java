@@ -50,11 +50,12 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
                         getView().loadData(listResponse.getData());
                     }
 
-                    // Other failures are only logged; the view is not told and keeps its current
+                    // Other failures are logged and reported to the view, which keeps its current
                     // list.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -79,6 +80,7 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -103,6 +105,7 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
