@@ -40,7 +40,6 @@ public class NutritionAdapter extends BaseRecyclerViewAdapter<MatchList> {
         MMainNutritionItemBinding mBinding = (MMainNutritionItemBinding) holder.getBinding();
         mBinding.title.setText(mData.get(position).getName());
         Glide.with(context).load(mData.get(position).getImgone()).into(mBinding.imgLeft);
-        Glide.with(context).load(mData.get(position).getName()).into(mBinding.imgLeft);
         // The listener keeps the bound position and reads mData at click time, so it uses whatever
         // item then sits at that index.
         mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
