@@ -137,6 +137,12 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     protected OceanPresenter createPresent() {
         return mPresenter;
     }
@@ -160,6 +166,7 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
         mAdapter.setData(data.getList());
         // Each banner gets its own ImageView, tagged with its index so the click handler finds the
         // matching banner.
+        imageViews.clear();
         for (int i = 0; i < data.getBanner().size(); i++) {
             final ImageView imageView = new ImageView(getActivity());
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -187,6 +194,7 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
         }
         initViewPager();
         // The first auto-advance comes 5 seconds after the data arrives.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new TimerRunnable(), 5000);
     }
 
