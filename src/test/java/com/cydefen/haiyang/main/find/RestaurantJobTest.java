@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +34,16 @@ public class RestaurantJobTest {
     @Before
     public void fresh() {
         Ui.fresh();
+    }
+
+    /** With the seed's two banners, the pages either side of the one shown each hold a picture. */
+    @Test
+    public void theBannerPagesBesideTheShownOneAreNotBlank() {
+        ViewPager banner = Ui.findPage(RestaurantFragment.class).getView().findViewById(R.id.viewPager);
+        Jobs.await(() -> banner.getAdapter() != null);
+        banner.setCurrentItem(1, false);
+        Jobs.settle();
+        assertEquals(3, banner.getChildCount());
     }
 
     @Test

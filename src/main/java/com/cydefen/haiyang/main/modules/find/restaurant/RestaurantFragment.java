@@ -172,6 +172,9 @@ public class RestaurantFragment extends BaseFragment<RestaurantContract.View, Re
         // Stored before the pagers are set up because MyAdapter and TimerRunnable read the banner
         // count from it.
         restaurantHome = data;
+        titles.clear();
+        fragments.clear();
+        imageViews.clear();
         topicAdapter.setData(data.getTopic());
         matchAdapter.setData(data.getMatch());
         famousAdapter.setData(data.getFamous());
@@ -183,15 +186,18 @@ public class RestaurantFragment extends BaseFragment<RestaurantContract.View, Re
             fragments.add(CookPageFragment.newInstance(data.getTypeList().get(i).getTid()));
         }
 
-        for (int i = 0; i < data.getBanner().size(); i++) {
+        // With exactly two banners each one is built twice, so the pages either side of the
+        // current one never share a view.
+        int bannerCopies = data.getBanner().size() == 2 ? 2 : 1;
+        for (int i = 0; i < data.getBanner().size() * bannerCopies; i++) {
             final ImageView imageView = new ImageView(getActivity());
             // FIT_XY stretches the image to fill the page and ignores its aspect ratio.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(getActivity())
-                    .load(data.getBanner().get(i).getSrc())
+                    .load(data.getBanner().get(i % data.getBanner().size()).getSrc())
                     .into(imageView);
             // The tag holds the banner index so the click handler can find its entry.
-            imageView.setTag(i);
+            imageView.setTag(i % data.getBanner().size());
             imageView.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
@@ -217,7 +223,14 @@ public class RestaurantFragment extends BaseFragment<RestaurantContract.View, Re
         initCookViewPager();
         // First advance after 5 seconds. TimerRunnable reschedules itself only while there is more
         // than one banner.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new TimerRunnable(), 5000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
