@@ -14,8 +14,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Loads the restaurant home data once per call and hands it to the view. Only result errors reach
- * the view as a message.
+ * Loads the restaurant home data once per call and hands it to the view. Errors reach the view as
+ * a message.
  */
 public class RestaurantPresenter extends BasePresenter<RestaurantContract.View> implements RestaurantContract.Presenter {
     @Inject
@@ -45,8 +45,10 @@ public class RestaurantPresenter extends BasePresenter<RestaurantContract.View> 
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Errors other than result errors are only printed; the view is not told.
+                        // Errors other than result errors are printed and also passed to the view.
                         throwable.printStackTrace();
+                        String message = throwable.getMessage();
+                        getView().showError(message != null ? message : throwable.toString());
                     }
                 });
     }
