@@ -50,8 +50,9 @@ public class CookPagePresenter  extends BasePresenter<CookPageContract.View> imp
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Any other failure is only printed; the view gets no callback.
+                        // Any other failure is printed and reported to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
