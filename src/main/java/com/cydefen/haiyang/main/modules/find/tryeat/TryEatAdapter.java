@@ -56,11 +56,12 @@ public class TryEatAdapter extends BaseRecyclerViewAdapter<TasteHome.ListBean> {
         mBinding.num.setText(mData.get(position).getRemaining() + "");
 
         //status 2结束
+        mBinding.isClose.setVisibility(View.GONE);
         if (mData.get(position).getStatus() == 2) {
             mBinding.ivStatus.setBackgroundResource(R.mipmap.tastestatusgray);
             //说明没有进度条
             mBinding.progress.setProgress(0);
-            // Only this branch changes isClose visibility.
+            // Only this branch shows isClose.
             mBinding.isClose.setVisibility(View.VISIBLE);
         }else if(mData.get(position).getStatus() == 1){
             mBinding.ivStatus.setBackgroundResource(R.mipmap.tastestatusblue);
