@@ -40,7 +40,7 @@ public class TryEatDetailPresenter extends BasePresenter<TryEatDetailContract.Vi
                     .subscribe(new RxSubscriber<Response<TasteDetail>>() {
                         @Override
                         public void _onResultError(ResultException e) {
-                            // Only server-reported failures (ResultException) reach the user,
+                            // Server-reported failures (ResultException) reach the user
                             // through showError.
                             getView().showError(e.getErrMsg());
                         }
@@ -52,9 +52,10 @@ getView().loadData(listResponse.getData());
 
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Transport and parsing errors are only printed here; the view
-                            // receives no call.
+                            // Transport and parsing errors are printed and passed to the view.
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage() != null
+                                    ? throwable.getMessage() : throwable.toString());
                         }
                     });
         }
@@ -86,6 +87,8 @@ getView().loadData(listResponse.getData());
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage() != null
+                                    ? throwable.getMessage() : throwable.toString());
                         }
                     });
         }
