@@ -37,9 +37,9 @@ public class GetCouponPresenter extends BasePresenter<GetCouponContract.View>  i
 
                         @Override
                         public void _onError(Throwable e) {
-                            // Transport failures are only logged, so the user sees no message for
-                            // them.
+                            // Transport failures are logged and also shown to the user.
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
 
                         @Override
