@@ -46,7 +46,11 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
         // The remaining time is measured at bind time from the device clock; it is negative once
         // maxtime has passed.
         long restTime = group.getMaxtime() - System.currentTimeMillis();
-        CountDownUtil.startCountDown(restTime, new CountDownUtil.OnCountDownListener() {
+        // A recycled row first cancels the countdown of the group it showed before.
+        if (mBinding.tvRestTime.getTag() instanceof CountDownUtil.CountDownTimer) {
+            ((CountDownUtil.CountDownTimer) mBinding.tvRestTime.getTag()).cancel();
+        }
+        mBinding.tvRestTime.setTag(CountDownUtil.startCountDown2(restTime, new CountDownUtil.OnCountDownListener() {
             @Override
             public void onCountDowning(int hour, int minute, int second) {
                 // The result looks like "剩余 01:05:09", with each part padded by nf.
@@ -57,7 +61,7 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
             public void onCountDownFinish() {
 
             }
-        });
+        }));
 
     }
 }
