@@ -82,6 +82,7 @@ public class GroupListProdPresenter extends BasePresenter<GroupListProdContract.
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
@@ -105,8 +106,7 @@ public class GroupListProdPresenter extends BasePresenter<GroupListProdContract.
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Unlike the two queries above, other failures here are shown to the user
-                        // as well.
+                        // As in queryGroupList, other failures here are shown to the user as well.
                         getView().showError(throwable.getMessage());
                     }
                 });
