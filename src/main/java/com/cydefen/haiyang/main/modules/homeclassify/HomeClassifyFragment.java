@@ -115,7 +115,8 @@ public class HomeClassifyFragment extends BaseFragment<HomeClassifyContract.View
     @Override
     public void showError(String error) {
         ToastUtil.show(error);
-
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override
@@ -141,6 +142,8 @@ public class HomeClassifyFragment extends BaseFragment<HomeClassifyContract.View
         // loaded page.
         if (!TextUtils.isEmpty(getArguments().getString("keyword")))
             mPresenter.queryProList(0, getArguments().getString("keyword"), 0, page);
+        else
+            mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override
@@ -149,5 +152,7 @@ public class HomeClassifyFragment extends BaseFragment<HomeClassifyContract.View
         page = 1;
         if (!TextUtils.isEmpty(getArguments().getString("keyword")))
             mPresenter.queryProList(0, getArguments().getString("keyword"), 0, page);
+        else
+            mBinding.recyclerView.setRefreshing(false);
     }
 }
