@@ -317,6 +317,9 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
                     }
                 }
             });
+        } else {
+            viewpagerBinding.setItem(null);
+            viewpagerBinding.getRoot().setOnClickListener(null);
         }
     }
 
