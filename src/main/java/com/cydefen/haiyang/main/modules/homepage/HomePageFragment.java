@@ -436,6 +436,16 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     }
 
     @Override
+    public void onDestroy() {
+        locationClient.unRegisterLocationListener(mBdLocationListener);
+        locationClient.stop();
+        if (autoLoopThread != null) {
+            autoLoopThread.stopLoop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (requestCode == 0x22) {
             showError("您已拒绝了定位权限");
@@ -561,7 +571,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     private class AutoLoopThread extends Thread {
         private LoopRecyclerViewPager viewPager;
         private long delayTime = 2500;
-        private boolean isRunning = false;
+        private volatile boolean isRunning = false;
         private List<Banner> datas;
 
 
@@ -703,7 +713,11 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
                     // True only when the last item is visible. Example: 20 items, last visible
                     // index 19, 20 < 21.
                     if (total < lastItem + 2){
-                        isLoading = true;
+                        // Only a list made of full pages of 20 can have another page to fetch.
+                        if (total % 20 == 0) {
+                            isLoading = true;
+                            mPresenter.queryHomeData(page);
+                        }
                     }
                 }
 
