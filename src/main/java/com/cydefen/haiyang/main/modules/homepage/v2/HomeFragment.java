@@ -84,6 +84,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = MMainFragmentHomeBinding.inflate(inflater, container, false);
+        y = 0;
         initScrollListener();
         // The engine must exist before onRefresh, because the response ends in loadData, which
         // calls engine.setData.
@@ -161,27 +162,29 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
             @Override
             public void bindImage(String uri, ImageBase imageBase, int reqWidth, int reqHeight) {
                 DrawableTypeRequest<String> request =  Glide.with(getContext()).load(uri);
-                // A size override is requested only when at least one requested dimension is
+                // A size override is requested only when both requested dimensions are
                 // positive. Otherwise Glide chooses the size.
-                if (reqHeight > 0 || reqWidth > 0) {
+                if (reqHeight > 0 && reqWidth > 0) {
                     request.override(reqWidth, reqHeight);
                 }
                 // A target built from an ImageBase sets the bitmap on that view. One built from a
                 // listener, as below, only reports the result.
                 MTarget target = new MTarget(imageBase);
-                request.asBitmap().into(target);
+                target.mCache = cache_;
                 cache_.add(target);
+                request.asBitmap().into(target);
             }
 
             @Override
             public void getBitmap(String uri, int reqWidth, int reqHeight, ImageLoader.Listener lis) {
                 DrawableTypeRequest<String> request =  Glide.with(getContext()).load(uri);
-                if (reqHeight > 0 || reqWidth > 0) {
+                if (reqHeight > 0 && reqWidth > 0) {
                     request.override(reqWidth, reqHeight);
                 }
                 MTarget target = new MTarget(lis);
-                request.asBitmap().into(target);
+                target.mCache = cache_;
                 cache_.add(target);
+                request.asBitmap().into(target);
             }
         });
         //添加异步加载支持，包括加载下一页
@@ -344,12 +347,13 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
     }
 
     /**
-     * Exactly one of the two fields is set, depending on the constructor. A failed load is
+     * Exactly one of the listener and view fields is set, depending on the constructor. A failed load is
      * reported only to a listener, and an ImageBase target ignores it.
      */
     private static class MTarget extends SimpleTarget<Bitmap> {
         ImageLoader.Listener mListener;
         ImageBase mImageBase;
+        List<MTarget> mCache;
 
         public MTarget(ImageBase mImageBase) {
             this.mImageBase = mImageBase;
@@ -361,6 +365,9 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
 
         @Override
         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            if (mCache != null) {
+                mCache.remove(this);
+            }
             if (mImageBase != null) {
                 mImageBase.setBitmap(resource, true);
             }
@@ -372,6 +379,9 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
         @Override
         public void onLoadFailed(Exception e, Drawable errorDrawable) {
             super.onLoadFailed(e, errorDrawable);
+            if (mCache != null) {
+                mCache.remove(this);
+            }
             if (mListener != null) {
                 mListener.onImageLoadFailed();
             }
