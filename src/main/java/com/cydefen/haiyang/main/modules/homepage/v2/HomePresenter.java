@@ -46,10 +46,11 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         try {
                             // The "cards" entry of the response map is written back to JSON with
                             // Gson and parsed into a JSONArray for the engine. If that parse
-                            // fails, the exception is only logged and the view receives no data.
+                            // fails, the exception is logged and the view is shown the error.
                             getView().loadData(new JSONArray(new Gson().toJson(response.getData().get("cards"))));
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     }
 
@@ -82,8 +83,9 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Network failures here are only logged, and no message reaches the user.
+                        // Network failures here are logged and shown to the user.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
@@ -145,6 +147,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
