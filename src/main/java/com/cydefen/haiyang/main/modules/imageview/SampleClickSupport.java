@@ -28,7 +28,9 @@ public class SampleClickSupport extends SimpleClickSupport {
 
         // Push actions take the form push:<target>. Only the text between the first and second
         // colon reaches handlePush.
-        String action= cell.getAllBizParams().get("action").toString();
+        Object actionParam= cell.getAllBizParams().get("action");
+        if(actionParam==null)return;
+        String action= actionParam.toString();
         if(action.startsWith("push")){
             handlePush(action.split(":")[1]);
         }else if(action.startsWith("http")){
