@@ -50,9 +50,9 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport failures are only printed here. The view is not told about
-                        // them.
+                        // Transport failures are printed here and passed to the view as an error.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
@@ -200,6 +200,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
