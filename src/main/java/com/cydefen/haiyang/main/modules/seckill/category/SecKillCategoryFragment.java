@@ -45,6 +45,7 @@ public class SecKillCategoryFragment extends BaseFragment<SecKillCategoryContrac
     private long endTime;
     private NumberFormat mNumberFormat;
     private boolean isUnStart = false;
+    private CountDownUtil.CountDownTimer countDownTimer;
 
     @Inject
     public SecKillCategoryFragment() {
@@ -71,6 +72,15 @@ public class SecKillCategoryFragment extends BaseFragment<SecKillCategoryContrac
         // from then on.
         getComponent().inject(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // refreshStatus starts the countdown again when the view is created anew.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Nullable
@@ -125,7 +135,7 @@ public class SecKillCategoryFragment extends BaseFragment<SecKillCategoryContrac
             }
 
             // Times are in milliseconds. A start 90 s away gives an actionTime of 90000.
-            CountDownUtil.startCountDown(actionTime, new CountDownUtil.OnCountDownListener() {
+            countDownTimer = CountDownUtil.startCountDown2(actionTime, new CountDownUtil.OnCountDownListener() {
                 @Override
                 public void onCountDowning(int hour, int minute, int second) {
                     mBinding.tvCountDown.setText(StringUtils.format("%s:%s:%s",
