@@ -41,6 +41,7 @@ public class SecKillListViewModel extends BaseObservable {
     private int sp13;// 13
 
     public int getLeftProgress() {
+        if (product == null) return 0;
         return product.getNum() - product.getBuynum();
     }
 
