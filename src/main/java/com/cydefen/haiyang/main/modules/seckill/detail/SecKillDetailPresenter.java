@@ -85,6 +85,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
