@@ -38,8 +38,9 @@ public class ShoppingcarActivity extends BaseActivity<IBaseView, BasePresenter<I
         mBinding = DataBindingUtil.setContentView(this, R.layout.m_main_activity_shoppingcar);
         // Read by the fragment's onCreateView, so it is set before the fragment is added.
         shoppingcarFragment.setShowBack(showBack);
+        // A fragment restored with the activity is replaced, as it would lack showBack.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.frameContainer, shoppingcarFragment)
+                .replace(R.id.frameContainer, shoppingcarFragment)
                 .commit();
     }
 
