@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Cart adapter. It keeps one view model per bind, the selected rows keyed by adapter position, and
+ * Cart adapter. It keeps one view model per position, the selected rows keyed by adapter position, and
  * a running selected total. The total goes to the checked-change listener together with the
  * highest minmoney among the selected rows.
  */
@@ -70,13 +70,22 @@ public class ShoppingcarAdapter extends BaseRecyclerViewAdapter<Shoppingcar> {
         super.onBindViewHolder(holder, position);
 
         final MMainItemShoppingcarBinding binding = (MMainItemShoppingcarBinding) holder.getBinding();
-        // Every bind creates a new view model from the provider and appends it to the list that
-        // setData clears.
-        final ShoppingcarViewModel viewModel = mProvider.get();
-        viewModel.setShoppingcar(mData.get(position));
+        // A bind reuses the view model stored at this position for the same item, or creates one
+        // from the provider and stores it at the position in the list that setData clears.
+        ShoppingcarViewModel existing = position < mShoppingcarViewModels.size() ? mShoppingcarViewModels.get(position) : null;
+        final ShoppingcarViewModel viewModel;
+        if (existing != null && existing.getShoppingcar() == mData.get(position)) {
+            viewModel = existing;
+        } else {
+            viewModel = mProvider.get();
+            viewModel.setShoppingcar(mData.get(position));
+        }
         binding.count.setMin(getData().get(position).getStartnum());
         binding.setViewModel(viewModel);
-        mShoppingcarViewModels.add(viewModel);
+        while (mShoppingcarViewModels.size() <= position) {
+            mShoppingcarViewModels.add(null);
+        }
+        mShoppingcarViewModels.set(position, viewModel);
 
         binding.cbSelect.setOnClickListener(new View.OnClickListener() {
             @Override
