@@ -86,10 +86,12 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
         mPresenter.queryRecommendProList();
         // Any broadcast with action "ACTION_REFRESH_SHOPCAR" reloads the cart. It stays registered
         // until onDestroy, not onDestroyView.
-        receiver = new RefreshDataReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("ACTION_REFRESH_SHOPCAR");
-        getActivity().registerReceiver(receiver, intentFilter);
+        if (receiver == null) {
+            receiver = new RefreshDataReceiver();
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction("ACTION_REFRESH_SHOPCAR");
+            getActivity().registerReceiver(receiver, intentFilter);
+        }
 
 
         // This replaces the listener set on the same button above, so balance presses are handled
@@ -175,6 +177,7 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
         super.onDestroy();
         // Pairs with registerReceiver in onCreateView.
         getActivity().unregisterReceiver(receiver);
+        receiver = null;
     }
 
     private void initRecyclerView() {
