@@ -336,6 +336,13 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
 
 
     @Override
+    public void onDestroyView() {
+        locationClient.unRegisterLocationListener(mBdLocationListener);
+        locationClient.stop();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCitySwitch(String city) {//切换城市
         mBinding.tvCity.setText(city);
         page = 1;
@@ -358,6 +365,8 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
         // Page 0 is always the "推荐" tab backed by homeFragment, followed by one
         // HomeClassifyFragment per icon, in list order.
         tabs.clear();
+        titles.clear();
+        fragments.clear();
         titles.add("推荐");
         fragments.add(homeFragment);
         for(int i=0;i<iconList.size();i++){
