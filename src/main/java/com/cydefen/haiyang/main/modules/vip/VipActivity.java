@@ -63,10 +63,12 @@ public class VipActivity extends BaseActivity<VipContract.View, VipPresenter> im
     @Override
     public void loadCenter(VipCenter data) {
         // The level id is used directly as a list index, so index nowLevel is the next level. For
-        // example, id 2 reads the third entry, and its exp 500 minus user exp 320 shows 180.
+        // example, id 2 reads the third entry, and its exp 500 minus user exp 320 shows 180. The
+        // top level has no next one: it names itself and shows 0.
         int nowLevel = data.getLevelname().getId();
-        String futureLevleName = data.getList().get(nowLevel).getName();
-        int expMore = data.getList().get(nowLevel).getExp() - data.getExp();
+        int nextIndex = Math.min(nowLevel, data.getList().size() - 1);
+        String futureLevleName = data.getList().get(nextIndex).getName();
+        int expMore = Math.max(0, data.getList().get(nextIndex).getExp() - data.getExp());
         Glide.with(this).load(data.getHeadurl()).into(mBinding.head);
         mBinding.name.setText(data.getNickname());
         mBinding.levelName.setText("等级:" + data.getLevelname().getName());
@@ -84,7 +86,7 @@ public class VipActivity extends BaseActivity<VipContract.View, VipPresenter> im
         mBinding.progress.setProgress(progress);
         // Every img tag gets a 250px height and full width. A null description loads an empty
         // page.
-        mBinding.webView.loadData(data.getDescribe()==null?"":data.getDescribe().replace("<img", "<img height=\"250px\"; width=\"100%\""), "text/html;charset=utf8", null);
+        mBinding.webView.loadDataWithBaseURL(null, data.getDescribe()==null?"":data.getDescribe().replace("<img", "<img height=\"250px\"; width=\"100%\""), "text/html", "utf-8", null);
 
     }
     /**
