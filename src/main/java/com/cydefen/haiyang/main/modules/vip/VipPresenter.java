@@ -50,8 +50,9 @@ public class VipPresenter extends BasePresenter<VipContract.View> implements Vip
 
                         @Override
                         public void _onError(Throwable e) {
-                            // Non-result errors are only logged and the view is not told.
+                            // Non-result errors are logged and passed on to the view.
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     });
 
