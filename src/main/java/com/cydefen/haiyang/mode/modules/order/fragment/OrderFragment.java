@@ -71,6 +71,10 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
         // Requires the bundle from newInstance. A fragment built with the bare constructor has no
         // arguments, and this line then throws.
         orderstatus = getArguments().getInt("orderstatus");
+        // A receiver left from an earlier view of this fragment is released before the new one.
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+        }
         receiver = new RefreshDataReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ACTION_RECV");
