@@ -193,11 +193,12 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
                         getView().loadOrders(listResponse.getData());
                     }
 
-                    // Only printed here. loadOrders is not called, so the refresh and load-more
-                    // indicators stay as they are and page does not advance.
+                    // Reported through showError, as result errors are. loadOrders is not called,
+                    // so page does not advance.
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
