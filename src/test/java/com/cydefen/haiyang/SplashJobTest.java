@@ -56,6 +56,14 @@ public class SplashJobTest {
         assertFalse(Saver.isFirstIn());
     }
 
+    /** A shared link without its product number, as a paid order's share link is, opens the tab screen. */
+    @Test
+    public void aLinkWithoutItsNumberOpensTheTabScreen() {
+        SplashActivity splash = Jobs.start(SplashActivity.class, link("type=1"));
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), Jobs.nextStarted().getComponent().getClassName());
+    }
+
     @Test
     public void theIntroShowsOnceAndItsFlagOutlivesLogout() {
         Jobs.login(1, "13800138000");

@@ -58,17 +58,22 @@ public class SplashActivity extends BaseCoreActivity {
                 String detailid = uri.getQueryParameter("detailid");
                 String groupcode = uri.getQueryParameter("groupcode");
                 String type = uri.getQueryParameter("type");
-                //结算商品
-                if (!TextUtils.isEmpty(groupcode)) {
-                    SettlementActivity.start(Integer.parseInt(qty), Integer.parseInt(detailid));
-                } else {
-                    // Only type "2" opens the group product page. A missing or other type opens
-                    // the normal product page. Both parse pid the same way.
-                    if (!"2".equals(type)) {
-                        ARouter.getInstance().build("/main/productdetail").withInt("pid", Integer.parseInt(pid)).greenChannel().navigation();
+                try {
+                    //结算商品
+                    if (!TextUtils.isEmpty(groupcode)) {
+                        SettlementActivity.start(Integer.parseInt(qty), Integer.parseInt(detailid));
                     } else {
-                        ARouter.getInstance().build("/main/groupproddetail").greenChannel().withInt("pid", Integer.parseInt(pid)).navigation();
+                        // Only type "2" opens the group product page. A missing or other type opens
+                        // the normal product page. Both parse pid the same way.
+                        if (!"2".equals(type)) {
+                            ARouter.getInstance().build("/main/productdetail").withInt("pid", Integer.parseInt(pid)).greenChannel().navigation();
+                        } else {
+                            ARouter.getInstance().build("/main/groupproddetail").greenChannel().withInt("pid", Integer.parseInt(pid)).navigation();
+                        }
                     }
+                } catch (NumberFormatException e) {
+                    // A link whose numbers are missing or unreadable opens the tab screen.
+                    startActivity(new Intent(this, MainActivity.class));
                 }
                 // Return early so the first-in check and the pager below never run for a URI
                 // launch.
