@@ -87,6 +87,31 @@ public class AddressJobTest {
         assertTrue(texts(row(edited, 0)).startsWith("李大渔"));
     }
 
+    /** A second pick left halfway keeps the whole region picked before, its ids as well as its words. */
+    @Test
+    public void aPickLeftHalfwayKeepsTheRegionBefore() {
+        Jobs.login(4, "13600136000");
+        AddNewAddressActivity add = UserJobs.start(AddNewAddressActivity.class, new Intent());
+        type(add, R.id.name, "王渔");
+        type(add, R.id.phone, "13600136001");
+        type(add, R.id.address, "文三路1号");
+        click(add, R.id.area);
+        pick(2);
+        pick(1);
+        pick(0);
+        click(add, R.id.area);
+        pick(1);
+        pick(0);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("浙江省杭州市西湖区", Jobs.text(add.findViewById(R.id.area)));
+        click(add, R.id.save);
+        Jobs.await(add::isFinishing);
+        ListView list = addresses(new Intent().putExtra("isSelect", true), 1);
+        list.performItemClick(row(list, 0), 0, 0);
+        Activity manage = (Activity) list.getContext();
+        assertEquals(1502, ((Address) shadowOf(manage).getResultIntent().getSerializableExtra("address")).getCityid());
+    }
+
     /** As the settlement opens it for delivery in Shenzhen: only Shenzhen addresses, the tapped one goes back. */
     @Test
     public void settlementPicksAShenzhenAddress() {

@@ -53,6 +53,12 @@ public class AddNewAddressActivity extends BaseActivity<AddNewAddressContract.Vi
     private final String[] regionNames = new String[REGION_KEYS.length];
     private int pickedLevels;
 
+    /**
+     * Ids and names of a pick still in progress; copied to regionIds/regionNames once it finishes.
+     */
+    private final int[] pendingIds = new int[REGION_KEYS.length];
+    private final String[] pendingNames = new String[REGION_KEYS.length];
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         getComponent().inject(this);
@@ -96,13 +102,15 @@ public class AddNewAddressActivity extends BaseActivity<AddNewAddressContract.Vi
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         BasicAddress node = nodes.get(which);
-                        regionIds[level] = node.getId();
-                        regionNames[level] = node.getName();
+                        pendingIds[level] = node.getId();
+                        pendingNames[level] = node.getName();
                         List<BasicAddress> children = node.getChildren();
                         if (children != null && !children.isEmpty() && level + 1 < REGION_KEYS.length) {
                             chooseRegion(children, level + 1);
                         } else {
                             pickedLevels = level + 1;
+                            System.arraycopy(pendingIds, 0, regionIds, 0, pickedLevels);
+                            System.arraycopy(pendingNames, 0, regionNames, 0, pickedLevels);
                             mBinding.area.setText(TextUtils.join("", Arrays.copyOf(regionNames, pickedLevels)));
                         }
                     }
