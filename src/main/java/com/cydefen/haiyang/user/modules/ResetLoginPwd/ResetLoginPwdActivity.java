@@ -3,6 +3,7 @@ package com.cydefen.haiyang.user.modules.ResetLoginPwd;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.haiyang.user.R;
@@ -35,7 +36,12 @@ public class ResetLoginPwdActivity extends BaseActivity<ResetLoginPwdContract.Vi
         mBinding = DataBindingUtil.setContentView(this, R.layout.m_user_activity_reset_login_pwd);
         processStatusBar(mBinding.title, true, true);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mFragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mFragment, RestLoginPwdFragment.class.getName()).commit();
+        } else {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(RestLoginPwdFragment.class.getName());
+            if (restored instanceof RestLoginPwdFragment) {
+                mFragment = (RestLoginPwdFragment) restored;
+            }
         }
     }
 
