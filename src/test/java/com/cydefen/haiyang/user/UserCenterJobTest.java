@@ -2,6 +2,7 @@ package com.cydefen.haiyang.user;
 
 import static com.cydefen.haiyang.user.UserJobs.awaitToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -71,5 +72,6 @@ public class UserCenterJobTest {
         Intent card = Jobs.nextStarted();
         assertEquals("HY88000002", card.getStringExtra("pickuser"));
         assertEquals("654321", card.getStringExtra("pickpass"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -76,7 +76,7 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View,Use
                 .setPresenter(mPresenter);
         mUserCenterBinding.setViewModel(mViewModel);
         // Pull-to-refresh reloads only the order counts and the profile; the spinner is cleared
-        // only in loadOrderNum.
+        // in loadOrderNum and in showError.
         mUserCenterBinding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -125,6 +125,9 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View,Use
     @Override
     public void showError(String error) {
         ToastUtil.show(getContext(),error);
+        if (mUserCenterBinding != null) {
+            mUserCenterBinding.refreshLayout.setRefreshing(false);
+        }
     }
 
     public void initView(){
@@ -246,7 +249,7 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View,Use
 
     @Override
     public void loadOrderNum(OrderNum data) {
-        // This is the only place the pull-to-refresh spinner is cleared.
+        // The pull-to-refresh spinner is cleared here on success and in showError on failure.
         mViewModel.setOrderNum(data);
         mUserCenterBinding.refreshLayout.setRefreshing(false);
     }
@@ -270,6 +273,7 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View,Use
                 .withString("pickuser", cardNumber.getText().toString())
                 .withString("pickpass", cardPassword.getText().toString())
                 .navigation();
+        cardDialog.dismiss();
 
     }
 
