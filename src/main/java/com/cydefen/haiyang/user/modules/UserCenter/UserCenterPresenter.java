@@ -184,11 +184,12 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
                             getView().getValidResultSuccess(integerResponse.getData(), isJump);
                         }
 
-                        // Failures other than result errors are only printed; the user sees no
-                        // message.
+                        // Failures other than result errors are printed and shown to the user as
+                        // a message.
                         @Override
                         public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                         }
                     });
         }
