@@ -32,7 +32,7 @@ public class CardHomePresenter extends BasePresenter<CardHomeContract.View> impl
                   .observeOn(AndroidSchedulers.mainThread())
                   .subscribe(new RxSubscriber<Response<CardHome>>() {
                       // Result errors reach the user through showError; other errors in _onError
-                      // are only printed.
+                      // are printed and also passed to showError.
                       @Override
                       public void _onResultError(ResultException ex) {
                           getView().showError(ex.getErrMsg());
@@ -46,6 +46,7 @@ public class CardHomePresenter extends BasePresenter<CardHomeContract.View> impl
                       @Override
                       public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                       }
                   });
         }
