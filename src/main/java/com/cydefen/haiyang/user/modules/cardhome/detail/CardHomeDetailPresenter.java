@@ -31,8 +31,8 @@ public class CardHomeDetailPresenter extends BasePresenter<CardHomeDetailContrac
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<Response<CardDetail>>() {
-                    // Result errors show their message to the user; other throwables are only
-                    // printed.
+                    // Result errors show their message to the user; other throwables are printed
+                    // and their message is shown as well.
                     @Override
                     public void _onResultError(ResultException ex) {
                         getView().showError(ex.getErrMsg());
@@ -46,6 +46,7 @@ public class CardHomeDetailPresenter extends BasePresenter<CardHomeDetailContrac
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
