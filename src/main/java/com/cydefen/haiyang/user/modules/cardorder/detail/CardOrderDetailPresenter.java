@@ -35,7 +35,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                         @Override
                         public void _onResultError(ResultException ex) {
                             // Server-side rejections show their message. Other errors reach
-                            // _onError and are only printed.
+                            // _onError, which prints them and also passes them to showError.
                             getView().showError(ex.getErrMsg());
                         }
 
@@ -49,6 +49,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     });
         }
@@ -77,6 +78,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     });
         }
@@ -108,6 +110,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     });
         }
