@@ -2,6 +2,7 @@ package com.cydefen.haiyang.user.modules.collect.fragment;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,10 @@ public class CollectFoodFragment extends BaseFragment<CollectFoodContract.View, 
     }
 
     private MUserCollectFoodBinding mBinding;
+
+    private int mDelToken;
+
+    private final SparseArray<CollectFood> mPendingDel = new SparseArray<>();
 
     @Override
     protected CollectFoodPresenter createPresent() {
@@ -80,7 +85,9 @@ public class CollectFoodFragment extends BaseFragment<CollectFoodContract.View, 
                 PopWindowUtils.createComfirmPopup(getActivity(), "是否删除此收藏？", true, new PopWindowUtils.OnConfirmClickListener() {
                     @Override
                     public void onComfirmClick() {
-                        mPresenter.deleteCollectOne(collectFood.getClid(),position);
+                        int token = ++mDelToken;
+                        mPendingDel.put(token, collectFood);
+                        mPresenter.deleteCollectOne(collectFood.getClid(),token);
                     }
                 }).showCentre(R.layout.m_user_collect_food);
             }
@@ -106,8 +113,11 @@ public class CollectFoodFragment extends BaseFragment<CollectFoodContract.View, 
     public void delSuccess(int position) {
         // The row is removed locally only after the server confirms. Rebinding all rows lets each
         // click listener capture its shifted position.
-        mAdapter.getData().remove(position);
-        mAdapter.notifyDataSetChanged();
+        CollectFood collectFood = mPendingDel.get(position);
+        mPendingDel.remove(position);
+        if (collectFood != null && mAdapter.getData().remove(collectFood)) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
 
