@@ -41,8 +41,8 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
                 .subscribe(new RxSubscriber<Response<List<CollectFood>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
-                        // Only server-reported failures reach the user. Other errors are just
-                        // printed.
+                        // Server-reported failures show their own message. Other errors are
+                        // printed and shown in _onError.
                         getView().showError(e.getErrMsg());
                     }
                     @Override
@@ -53,6 +53,7 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
