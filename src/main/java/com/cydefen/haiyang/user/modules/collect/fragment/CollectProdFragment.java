@@ -93,8 +93,9 @@ public class CollectProdFragment extends BaseFragment<CollectProdContract.View,C
                     @Override
                     public void onComfirmClick() {
                         // This delete is keyed by the current user and pid, not by a collection
-                        // id. position only comes back through onDelSuccess.
-                        mPresenter.deleteCollectPro(position, product.getPid());
+                        // id. The pid is also sent as the position, which only comes back through
+                        // onDelSuccess, so the row is found by pid after other rows shift.
+                        mPresenter.deleteCollectPro(product.getPid(), product.getPid());
                     }
                 }).showCentre(R.layout.layout_title_refreshable_recyclerview);
             }
@@ -119,7 +120,14 @@ public class CollectProdFragment extends BaseFragment<CollectProdContract.View,C
     public void onDelSuccess(int delPosition) {
         // The row is removed only after the server confirms. Rebinding all rows keeps later
         // positions in step.
-        adapter.getData().remove(delPosition);
+        // delPosition carries the pid of the deleted product.
+        List<Product> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getPid() == delPosition) {
+                data.remove(i);
+                break;
+            }
+        }
         adapter.notifyDataSetChanged();
     }
 
