@@ -45,6 +45,7 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
