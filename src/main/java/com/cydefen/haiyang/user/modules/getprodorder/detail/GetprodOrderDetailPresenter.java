@@ -82,6 +82,7 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -111,6 +112,7 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
