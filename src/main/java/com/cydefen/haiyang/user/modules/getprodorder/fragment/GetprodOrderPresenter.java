@@ -59,8 +59,9 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
 
                         @Override
                         public void _onError(Throwable th) {
-                            // Any other error is only printed, so the user sees no message.
+                            // Any other error is printed and shown as a message.
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
