@@ -78,8 +78,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Non-result errors are only printed here; no message reaches the view.
+                        // Non-result errors are printed here and their message is shown on the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
