@@ -44,9 +44,10 @@ public class MyFriendPresenter extends BasePresenter<MyFriendContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
 
-                        // Network or parsing failures are only printed. loadFriends is not called,
+                        // Network or parsing failures are printed and reported to the view. loadFriends is not called,
                         // so the caller's page stays unchanged.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
