@@ -121,6 +121,7 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -194,6 +195,7 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -226,6 +228,7 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
