@@ -80,8 +80,9 @@ public void getGroupSuccess(String paycode) {
 
                 @Override
                 public void _onError(Throwable throwable) {
-                    // Non-result errors are only printed, so loadResult is never called for them.
+                    // Non-result errors are printed and their message is shown through the view.
                     throwable.printStackTrace();
+                    ((WXPayEntryContract.View) getView()).showError(throwable.getMessage());
                 }
             });
 }
