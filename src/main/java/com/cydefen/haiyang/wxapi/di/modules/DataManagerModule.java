@@ -3,6 +3,7 @@ package com.cydefen.haiyang.wxapi.di.modules;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.cydefen.basecore.BuildConfig;
 import com.cydefen.haiyang.wxapi.R;
 import com.cydefen.haiyang.wxapi.data.local.DBManager;
 import com.cydefen.haiyang.wxapi.data.local.LocalApi;
@@ -36,7 +37,7 @@ public class DataManagerModule {
     @Provides
     HttpLoggingInterceptor providesHttpLogger() {
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(BuildConfig.isDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return logger;
     }
 
