@@ -115,6 +115,7 @@ public class PayTypeActivity extends BaseActivity<PayTypeContract.View, PayTypeP
 
         // Any PayResult on the bus ends this screen with RESULT_OK (-1), whatever the event holds.
         RxBus.getDefault().toObservable(PayResult.class)
+                .compose(this.<PayResult>getBindToLifecycle())
                 .subscribe(new Action1<PayResult>() {
                     @Override
                     public void call(PayResult event) {
