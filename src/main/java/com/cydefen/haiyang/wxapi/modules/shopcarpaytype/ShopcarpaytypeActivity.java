@@ -87,7 +87,7 @@ public class ShopcarpaytypeActivity extends BaseActivity<ShopcarpaytypeContract.
             }
         });
         // Any PayResult posted on the bus closes this screen with RESULT_OK.
-        RxBus.getDefault().toObservable(PayResult.class).subscribe(new Action1<PayResult>() {
+        RxBus.getDefault().toObservable(PayResult.class).compose(this.<PayResult>getBindToLifecycle()).subscribe(new Action1<PayResult>() {
             @Override
             public void call(PayResult s) {
                 setResult(RESULT_OK);
