@@ -3,6 +3,7 @@ package com.cydefen.haiyang.main.di.modules;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.cydefen.basecore.BuildConfig;
 import com.cydefen.haiyang.main.R;
 import com.cydefen.haiyang.main.data.local.DBManager;
 import com.cydefen.haiyang.main.data.local.LocalApi;
@@ -37,7 +38,7 @@ public class DataManagerModule {
     @Provides
     HttpLoggingInterceptor providesHttpLogger() {
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(BuildConfig.isDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return logger;
     }
 

@@ -2,6 +2,7 @@ package com.cydefen.haiyang.mode.di.modules;
 
 import android.content.res.Resources;
 
+import com.cydefen.basecore.BuildConfig;
 import com.cydefen.haiyang.mode.R;
 import com.cydefen.haiyang.mode.data.local.LocalApi;
 import com.cydefen.haiyang.mode.data.remote.RemoteApi;
@@ -34,7 +35,7 @@ public class DataManagerModule {
     @Provides
     HttpLoggingInterceptor providesHttpLogger() {
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(BuildConfig.isDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return logger;
     }
 
