@@ -344,6 +344,7 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(), error);
+        mBinding.swipe.setRefreshing(false);
     }
 
     /**
