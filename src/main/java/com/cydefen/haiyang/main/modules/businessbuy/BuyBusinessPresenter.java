@@ -42,6 +42,7 @@ public class BuyBusinessPresenter extends BasePresenter<BuyBusinessContract.View
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -64,6 +65,7 @@ public class BuyBusinessPresenter extends BasePresenter<BuyBusinessContract.View
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

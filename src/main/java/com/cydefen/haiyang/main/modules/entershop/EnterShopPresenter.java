@@ -56,6 +56,7 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
@@ -122,6 +123,7 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
     }

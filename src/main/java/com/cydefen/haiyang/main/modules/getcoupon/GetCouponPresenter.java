@@ -68,6 +68,7 @@ public class GetCouponPresenter extends BasePresenter<GetCouponContract.View>  i
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
 
                         @Override

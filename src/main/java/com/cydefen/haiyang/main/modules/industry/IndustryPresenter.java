@@ -40,13 +40,14 @@ public class IndustryPresenter extends BasePresenter<IndustryContract.View>
                     @Override
                     public void _onResultError(ResultException e) {
                         // Errors reported by the server reach the view as a message; other
-                        // failures are only printed and the user sees nothing.
+                        // failures are printed and reach it as well.
                         getView().showError(e.getErrMsg());
                     }
 
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -35,6 +35,7 @@ public class ProviderPresenter extends BasePresenter<ProviderContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -79,10 +79,11 @@ public class SettlementPresenter extends BasePresenter<SettlementContract.View> 
                         getView().showError(ex.getErrMsg());
                     }
 
-                    // Errors other than result errors are only printed, and the view is not told.
+                    // Errors other than result errors are printed and shown through the view.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -65,6 +65,7 @@ public class ShopcartBalancePresenter extends BasePresenter<ShopcartBalanceContr
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -41,8 +41,9 @@ public class SysMsgPresenter extends BasePresenter<SysMsgContract.View> implemen
 
                           @Override
                           public void _onError(Throwable e) {
-                              // Transport errors are only logged. The view gets no callback.
+                              // Transport errors are logged and shown through the view.
                               e.printStackTrace();
+                              getView().showError(e.getMessage());
                           }
 
                           @Override
@@ -75,6 +76,7 @@ public class SysMsgPresenter extends BasePresenter<SysMsgContract.View> implemen
                           @Override
                           public void _onError(Throwable e) {
                               e.printStackTrace();
+                              getView().showError(e.getMessage());
                           }
 
                           @Override

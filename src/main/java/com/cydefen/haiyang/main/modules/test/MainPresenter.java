@@ -43,6 +43,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override
@@ -109,8 +110,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Unlike the other requests here, transport errors are shown to the
-                            // user.
+                            // As for getAppVersion, and unlike toSign, transport errors are shown
+                            // to the user.
                             getView().showError(throwable.getMessage());
                         }
 

@@ -45,9 +45,10 @@ public class AdavanceSalePagePresenter extends BasePresenter<AdavanceSalePageCon
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only logged, so unlike _onResultError the view gets
-                        // no message.
+                        // Other failures are logged, and as in _onResultError the view gets a
+                        // message.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -68,6 +68,7 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

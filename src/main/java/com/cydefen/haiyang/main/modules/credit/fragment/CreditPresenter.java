@@ -38,8 +38,7 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<Response<String>>(){
-                    // Server result errors reach the view as a message. Other errors only go to
-                    // printStackTrace, and the view is not told.
+                    // Server result errors and other errors reach the view as a message.
                     @Override
                     public void _onResultError(ResultException e) {
                         getView().showError(e.getErrMsg());
@@ -54,6 +53,7 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -81,6 +81,7 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -132,6 +133,7 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

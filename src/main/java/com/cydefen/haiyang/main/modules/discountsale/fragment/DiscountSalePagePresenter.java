@@ -49,8 +49,9 @@ public class DiscountSalePagePresenter extends BasePresenter<DiscountSalePageCon
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Any other failure is only logged, and the view is not told.
+                        // Any other failure is logged and shown to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

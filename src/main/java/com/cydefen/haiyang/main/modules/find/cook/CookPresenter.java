@@ -45,8 +45,9 @@ public class CookPresenter extends BasePresenter<CookContract.View> implements C
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed. The view is not told.
+                        // Other failures are printed and shown to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

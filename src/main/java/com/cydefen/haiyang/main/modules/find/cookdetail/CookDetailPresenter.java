@@ -23,7 +23,7 @@ public class CookDetailPresenter extends BasePresenter<CookDetailContract.View> 
 
     /**
      * Loads the profile for cookid and passes its data to the view. Result errors go to showError;
-     * any other failure is only printed.
+     * any other failure is printed and goes there as well.
      */
     public void showCookerPersonal(int cookid){
         // The request is bound to the view's lifecycle and runs on the io scheduler. Callbacks
@@ -47,6 +47,7 @@ public class CookDetailPresenter extends BasePresenter<CookDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -45,8 +45,9 @@ public class NutritionPresenter extends BasePresenter<NutritionContract.View> im
                     }
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only logged; the view shows no message for them.
+                        // Other failures are logged, and the view shows their message too.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

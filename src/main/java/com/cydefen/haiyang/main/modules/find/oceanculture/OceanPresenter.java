@@ -44,9 +44,9 @@ public class OceanPresenter extends BasePresenter<OceanContract.View> implements
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Failures other than result errors are only printed, and the view is
-                        // never told.
+                        // Failures other than result errors are printed and shown to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -25,7 +25,7 @@ public class OceanKnowPresenter extends BasePresenter<OceanKnowContract.View> im
 
     /**
      * Loads the list on an IO thread and delivers it on the main thread; a result error is shown
-     * to the user, and any other error is only logged.
+     * to the user, and any other error is logged and shown as well.
      */
     public void showOceanWikiList() {
         dataManager.showOceanWikiList()
@@ -48,6 +48,7 @@ public class OceanKnowPresenter extends BasePresenter<OceanKnowContract.View> im
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -46,8 +46,9 @@ public class SourcePresenter  extends BasePresenter<SourceContract.View> impleme
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed; the view is not told.
+                        // Other failures are printed and shown through the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -46,8 +46,9 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport or parsing failures are only logged. The view is not told.
+                        // Transport or parsing failures are logged and shown to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
@@ -77,6 +78,7 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 

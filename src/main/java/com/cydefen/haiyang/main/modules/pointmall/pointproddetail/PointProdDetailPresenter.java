@@ -85,6 +85,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -110,6 +111,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -146,6 +148,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -175,6 +178,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

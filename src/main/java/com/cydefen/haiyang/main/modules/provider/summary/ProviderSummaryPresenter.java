@@ -35,6 +35,7 @@ public class ProviderSummaryPresenter extends BasePresenter<ProviderSummaryContr
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

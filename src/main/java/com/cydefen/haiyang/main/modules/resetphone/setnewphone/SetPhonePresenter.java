@@ -36,6 +36,7 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override
@@ -71,6 +72,7 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override

@@ -34,6 +34,7 @@ public class ValidOldPhonePresenter extends BasePresenter<ValidOldPhoneContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override
@@ -69,6 +70,7 @@ public class ValidOldPhonePresenter extends BasePresenter<ValidOldPhoneContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override

@@ -49,10 +49,11 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                          getView().loadSpecDetail(specDetailResponse.getData());
                     }
 
-                    // Errors other than result errors are only printed; the view is not told.
+                    // Errors other than result errors are printed and shown through the view.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
@@ -116,6 +117,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
@@ -149,6 +151,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
     }
@@ -180,6 +183,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
     }
@@ -224,6 +228,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 

@@ -71,8 +71,9 @@ public class IndexPresenter extends BasePresenter<IndexContract.View> implements
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Non-result errors are only logged, and the view gets no callback.
+                        // Non-result errors are logged and shown through the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -49,6 +49,7 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -80,6 +81,7 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -111,6 +113,7 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

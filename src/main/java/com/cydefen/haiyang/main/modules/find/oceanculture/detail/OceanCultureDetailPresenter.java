@@ -45,8 +45,9 @@ public class OceanCultureDetailPresenter extends BasePresenter<OceanCultureDetai
 
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Other failures are only printed, and the view gets no error.
+                            // Other failures are printed, and the view gets their message.
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }

@@ -45,8 +45,9 @@ public class OceanCultureListPresenter extends BasePresenter<OceanCultureListCon
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Non-result failures are only printed, and the view is not notified.
+                        // Non-result failures are printed, and the view is notified too.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -45,9 +45,10 @@ public class SourceDetailPresenter extends BasePresenter<SourceDetailContract.Vi
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only logged. The view gets no callback and keeps its
+                        // Other failures are logged and shown through the view, which keeps its
                         // current state.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 

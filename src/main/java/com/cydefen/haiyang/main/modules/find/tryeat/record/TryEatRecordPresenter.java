@@ -40,7 +40,7 @@ public class TryEatRecordPresenter extends BasePresenter<TryEatRecordContract.Vi
                     .subscribe(new RxSubscriber<Response<List<TasteRecord>>>() {
                         @Override
                         public void _onResultError(ResultException e) {
-                            // Only server-reported failures are shown to the user.
+                            // Server-reported failures show their message.
                             getView().showError(e.getErrMsg());
                         }
 
@@ -51,8 +51,9 @@ public class TryEatRecordPresenter extends BasePresenter<TryEatRecordContract.Vi
 
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Other errors are printed only; the view is not notified.
+                            // Other errors are printed and shown as well.
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
