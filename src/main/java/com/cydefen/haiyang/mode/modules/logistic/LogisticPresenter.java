@@ -47,6 +47,7 @@ public class LogisticPresenter extends BasePresenter<LogisticContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -75,6 +76,7 @@ public class LogisticPresenter extends BasePresenter<LogisticContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

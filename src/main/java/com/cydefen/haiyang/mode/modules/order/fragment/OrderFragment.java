@@ -210,6 +210,8 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(), error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     public static OrderFragment newInstance(int orderstatus) {
