@@ -42,7 +42,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new RxSubscriber<Response<List<CardOrder>>>() {
                         // Server-reported errors are shown to the user; other failures, in
-                        // _onError, are only printed to the log.
+                        // _onError, are printed and shown as well.
                         @Override
                         public void _onResultError(ResultException e) {
                             getView().showError(e.getErrMsg());
@@ -56,6 +56,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -87,6 +88,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -118,6 +120,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -149,6 +152,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }

@@ -80,6 +80,7 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }

@@ -62,8 +62,8 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
-                        // Only server-reported failures reach the user. Other errors are just
-                        // printed.
+                        // Server-reported failures show their own message. Other errors are
+                        // printed and shown in _onError.
                         getView().showError(e.getErrMsg());
                     }
                     @Override
@@ -73,6 +73,7 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

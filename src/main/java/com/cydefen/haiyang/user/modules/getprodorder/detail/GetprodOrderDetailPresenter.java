@@ -50,9 +50,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
 
                         @Override
                         public void _onError(Throwable th) {
-                            // Any other error is only printed, so the screen shows nothing and
-                            // stays as it was.
+                            // Any other error is printed and shown as a message; the screen stays
+                            // as it was.
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }

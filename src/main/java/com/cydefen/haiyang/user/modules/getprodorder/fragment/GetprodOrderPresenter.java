@@ -91,6 +91,7 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -120,6 +121,7 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -149,6 +151,7 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
