@@ -51,9 +51,9 @@ public void getKey(){
 
                @Override
                public void _onError(Throwable throwable) {
-                   // Any other error is only printed. The view gets no callback and so must not
-                   // wait on one.
+                   // Any other error is printed and its message is shown through the view.
                    throwable.printStackTrace();
+                   ((WXPayEntryContract.View)getView()).showError(throwable.getMessage());
                }
            });
 }
