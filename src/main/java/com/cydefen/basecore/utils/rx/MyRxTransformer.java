@@ -18,10 +18,10 @@ public class MyRxTransformer {
         return new Observable.Transformer<T, T>() {
             @Override
             public Observable<T> call(Observable<T> observable) {
-                Observable<T> checked = observable.compose(view.<T>getBindToLifecycle())
-                        .compose(RxResultHelper.handleResult());
+                Observable<T> checked = observable.compose(RxResultHelper.handleResult());
                 return checked.subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread());
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .compose(view.<T>getBindToLifecycle());
             }
         };
     }
