@@ -64,7 +64,7 @@ public class CollectFoodAdapter extends BaseRecyclerViewAdapter<CollectFood> {
     }
 
     @Override
-    public void onBindViewHolder(DataBindingViewHolder holder, final int position) {
+    public void onBindViewHolder(final DataBindingViewHolder holder, final int position) {
         // The base bind runs first, and this method then sets the row's own views.
         super.onBindViewHolder(holder, position);
         MUserCollectFoodItemBinding mBinding = (MUserCollectFoodItemBinding) holder.getBinding();
@@ -76,20 +76,22 @@ public class CollectFoodAdapter extends BaseRecyclerViewAdapter<CollectFood> {
         Glide.with(context).load(mData.get(position).getUrl()).into(mBinding.img);
         // GONE, unlike INVISIBLE, leaves no space where the button was.
         mBinding.delBtn.setVisibility(isShowDelBtn ? View.VISIBLE : View.GONE);
-        // Both listeners read the item at the position captured when this row was bound.
+        // Both listeners read the holder's current adapter position when clicked.
         mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getData().get(position));
+                int pos = holder.getAdapterPosition();
+                if (onItemClickListener != null && pos >= 0) {
+                    onItemClickListener.onItemClick(getData().get(pos));
                 }
             }
         });
         mBinding.delBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onDelBtnClick(position, getData().get(position));
+                int pos = holder.getAdapterPosition();
+                if (onItemClickListener != null && pos >= 0) {
+                    onItemClickListener.onDelBtnClick(pos, getData().get(pos));
                 }
             }
         });
