@@ -1,6 +1,7 @@
 package com.cydefen.haiyang.main.modules.community.publish;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -126,14 +127,14 @@ public class PublishImageAdapter extends RecyclerView.Adapter<PublishImageAdapte
             holder.videoView.setVisibility(View.GONE);
             holder.imageView.setVisibility(View.VISIBLE);
             holder.imageView.setOnClickListener(null);
-            holder.imageView.setImageBitmap(BitmapFactory.decodeFile(datas.get(position).getItemPath()));
+            holder.imageView.setImageBitmap(decodeSampled(datas.get(position).getItemPath(), holder.imageView));
 
         } else {
             // Video item: imageView shows the cover bitmap and the VideoView gets the file path.
             holder.imageView.setVisibility(View.VISIBLE);
             holder.delBtn.setVisibility(View.VISIBLE);
             holder.imageView.setOnClickListener(null);
-            holder.imageView.setImageBitmap(BitmapFactory.decodeFile(datas.get(position).getCoverPath()));
+            holder.imageView.setImageBitmap(decodeSampled(datas.get(position).getCoverPath(), holder.imageView));
             holder.videoView.setVideoPath(datas.get(position).getItemPath());
         }
         // Also set on the add tile, where the button is hidden.
@@ -152,6 +153,21 @@ public class PublishImageAdapter extends RecyclerView.Adapter<PublishImageAdapte
             }
         });
 
+    }
+
+    private Bitmap decodeSampled(String path, View target) {
+        int reqSize = target.getWidth() > 0 ? target.getWidth()
+                : context.getResources().getDisplayMetrics().widthPixels;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= reqSize && options.outHeight / (sample * 2) >= reqSize) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     @Override
