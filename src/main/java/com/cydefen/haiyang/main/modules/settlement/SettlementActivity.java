@@ -72,6 +72,7 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
     private ProdBalanceBean szSettlementBean;
     private Address address;
     private AlertDialog commonDialog;
+    private CountDownUtil.CountDownTimer weighTimer;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -218,6 +219,14 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (weighTimer != null) {
+            weighTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Must run after mViewModel has a ProdBalanceBean. loadProduct calls it on every load, so
      * bindings are redone each time.
@@ -342,9 +351,12 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
         mViewModel.setProdBalanceBean(data);
         initViewModel();
 
+        if (weighTimer != null) {
+            weighTimer.cancel();
+        }
         // Remaining time in milliseconds from weightime to now. It is negative once weightime has
         // passed.
-        CountDownUtil.startCountDown(data.getWeightime() - System.currentTimeMillis(), new CountDownUtil.OnCountDownListener() {
+        weighTimer = CountDownUtil.startCountDown2(data.getWeightime() - System.currentTimeMillis(), new CountDownUtil.OnCountDownListener() {
             @Override
             public void onCountDowning(int hour, int minute, int second) {
                 mBinding.price.weighTime.setText(StringUtils.format("%s时%s分%s秒", nf.format(hour), nf.format(minute), nf.format(second)));
