@@ -67,6 +67,14 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
         IUserProvider userProvider = (IUserProvider) ARouter.getInstance().build("/service/user").navigation();
         fragments = new Fragment[]{mHomePageFragment, classifyFragment, findFragment, shoppingcarFragment,
                 userProvider.providerFragment()};
+        // Tabs restored with a recreated activity are removed, as showTab adds these instances.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.fl_content) {
+                transaction.remove(restored);
+            }
+        }
+        transaction.commitNow();
         mBinding.rgTab.setOnCheckedChangeListener(this);
         mBinding.rgTab.check(TAB_IDS[index >= 0 && index < TAB_IDS.length ? index : 0]);
         mPresenter.getAppVersion(this);
