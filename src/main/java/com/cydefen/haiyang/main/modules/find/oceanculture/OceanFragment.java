@@ -167,11 +167,14 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
         // Each banner gets its own ImageView, tagged with its index so the click handler finds the
         // matching banner.
         imageViews.clear();
-        for (int i = 0; i < data.getBanner().size(); i++) {
+        // With exactly two banners each one is built twice, so the pages either side of the
+        // current one never share a view.
+        int bannerCopies = data.getBanner().size() == 2 ? 2 : 1;
+        for (int i = 0; i < data.getBanner().size() * bannerCopies; i++) {
             final ImageView imageView = new ImageView(getActivity());
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.with(getActivity()).load(data.getBanner().get(i).getSrc()).into(imageView);
-            imageView.setTag(i);
+            Glide.with(getActivity()).load(data.getBanner().get(i % data.getBanner().size()).getSrc()).into(imageView);
+            imageView.setTag(i % data.getBanner().size());
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
