@@ -32,7 +32,11 @@ public class SampleClickSupport extends SimpleClickSupport {
         if(actionParam==null)return;
         String action= actionParam.toString();
         if(action.startsWith("push")){
-            handlePush(action.split(":")[1]);
+            String[] parts = action.split(":");
+            if (parts.length < 2) {
+                return;
+            }
+            handlePush(parts[1]);
         }else if(action.startsWith("http")){
             // Any action starting with "http", including https, opens in the in-app webview with
             // the whole action string as the url.

@@ -114,13 +114,16 @@ public class AdavanceSalePageFragment extends BaseFragment<AdavanceSalePageContr
     }
 
     /**
-     * The action must contain a colon, and only the part between the first and second colon is
-     * read; for example, "a:seachWeightpro pcode=7:b" gives "seachWeightpro pcode=7". Both known
+     * Only the part between the first and second colon is read (no colon: nothing happens);
+     * for example, "a:seachWeightpro pcode=7:b" gives "seachWeightpro pcode=7". Both known
      * prefixes open the same route by pcode, and any other prefix does nothing.
      */
     public void toProd(AdavanceList data, int i) {
         String action = data.getHot().get(i).getAction();
         String[] strings = action.split(":");
+        if (strings.length < 2) {
+            return;
+        }
         String action1 = strings[1];
         if (action1.startsWith("seachAdvancepro")) {
             String pcode = RegexUtils.getMatcher("pcode=(\\w+)+", action1);

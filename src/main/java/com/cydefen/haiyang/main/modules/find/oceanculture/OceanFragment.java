@@ -180,8 +180,12 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
                 public void onClick(View v) {
                     OceanHome.BannerBean bannerBean = data.getBanner().get((Integer) imageView.getTag());
                     // Uses the part after the first colon. For example, "a:searchocean?id=7" gives
-                    // "searchocean?id=7". An action with no colon throws here.
-                    String action = bannerBean.getAction().split(":")[1];
+                    // "searchocean?id=7". An action with no colon does nothing.
+                    String[] parts = bannerBean.getAction().split(":");
+                    if (parts.length < 2) {
+                        return;
+                    }
+                    String action = parts[1];
                     // Only actions starting with searchocean navigate; taps on other banners do
                     // nothing.
                     if (action.startsWith("searchocean")) {

@@ -204,7 +204,11 @@ public class RestaurantFragment extends BaseFragment<RestaurantContract.View, Re
                     RestaurantHome.BannerBean bannerBean = data.getBanner().get((int) imageView.getTag());
                     // The action is the text between the first and second colon. For example
                     // "x:searchcookbook?id=12" gives "searchcookbook?id=12".
-                    String action = bannerBean.getAction().split(":")[1];
+                    String[] parts = bannerBean.getAction().split(":");
+                    if (parts.length < 2) {
+                        return;
+                    }
+                    String action = parts[1];
                     // Only searchcookbook actions navigate, and the id they carry is parsed as an
                     // int for cbid. A tap on any other action does nothing.
                     if (action.startsWith("searchcookbook")) {

@@ -101,9 +101,13 @@ public class TryEatFragment extends BaseFragment<TryEatContract.View, TryEatPres
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                // Each action must contain ':'. Only the segment after the first ':' is examined.
+                // Only the segment after the first ':' is examined. An action without ':' does
+                // nothing.
                 String actionStr = bannerBeans.get(position).getAction();
                 String[] splitStr = actionStr.split(":");
+                if (splitStr.length < 2) {
+                    return;
+                }
                 String action = splitStr[1];
                 if (action.startsWith("taste")){
                     // Integer.parseInt throws if the extracted id is not numeric.
