@@ -13,8 +13,8 @@ public interface CollectFoodContract {
         void loadData(List<CollectFood> collectFoods);
 
         /**
-         * position is the list index passed to deleteCollectOne. It is echoed back once the server
-         * confirms the delete.
+         * position is the token the fragment passed to deleteCollectOne for the row it deletes.
+         * It is echoed back once the server confirms the delete.
          */
         void delSuccess(int position);
     }

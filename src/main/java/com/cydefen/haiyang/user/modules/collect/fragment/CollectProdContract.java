@@ -14,8 +14,8 @@ public interface CollectProdContract {
 
 
         /**
-         * delpos is the list index given to deleteCollectPro. It is echoed back after a confirmed
-         * delete.
+         * delpos is the value given to deleteCollectPro as its position (the fragment passes the
+         * pid). It is echoed back after a confirmed delete.
          */
         void onDelSuccess(int delpos);
     }
