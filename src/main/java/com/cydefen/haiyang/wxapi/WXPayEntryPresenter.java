@@ -29,12 +29,12 @@ public WXPayEntryPresenter(DataManager dataManager) {
  */
 public void getKey(){
    // getView() must implement WXPayEntryContract.View, or this cast throws ClassCastException. The
-   // lifecycle binding is composed first so the request stops with the view.
+   // lifecycle binding comes after observeOn so the request stops with the view.
    dataManager.getKey(Saver.getUserPhone())
-           .compose(((WXPayEntryContract.View)getView()).getBindToLifecycle())
            .compose(RxResultHelper.handleResult())
            .subscribeOn(Schedulers.io())
            .observeOn(AndroidSchedulers.mainThread())
+           .compose(((WXPayEntryContract.View)getView()).getBindToLifecycle())
            .subscribe(new RxSubscriber<Response<String>>() {
 
                // Failures reported as ResultException show their message to the user through the
@@ -63,10 +63,10 @@ public void getKey(){
  */
 public void getGroupSuccess(String paycode) {
     dataManager.getGroupSuccess(paycode)
-            .compose(((WXPayEntryContract.View) getView()).getBindToLifecycle())
             .compose(RxResultHelper.handleResult())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(((WXPayEntryContract.View) getView()).getBindToLifecycle())
             .subscribe(new RxSubscriber<Response<GroupBuyResult>>() {
                 @Override
                 public void _onResultError(ResultException e) {

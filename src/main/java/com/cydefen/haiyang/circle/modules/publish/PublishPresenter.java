@@ -88,9 +88,9 @@ public class PublishPresenter extends BasePresenter<PublishContract.View> implem
                 return new UploadItem(file.getAbsolutePath(), cover.getAbsolutePath());
             }
         })
-                .compose(getView().<UploadItem>getBindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<UploadItem>getBindToLifecycle())
                 .subscribe(new RxSubscriber<UploadItem>() {
                     @Override
                     public void _onNext(UploadItem item) {

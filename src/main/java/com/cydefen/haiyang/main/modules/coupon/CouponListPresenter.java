@@ -32,10 +32,10 @@ public class CouponListPresenter extends BasePresenter<CouponListContract.View> 
             // An empty goodsIds is sent as null. The request is bound to the view's lifecycle,
             // runs on the io scheduler, and results arrive on the main thread.
             dataManager.orderMyCouponlist(Saver.getUserId(), TextUtils.isEmpty(goodsIds) ? null : goodsIds, realMoney, type)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<CouponList.ListBean>>>() {
 
                         @Override

@@ -26,10 +26,10 @@ public class AddCusopinionPresenter extends BasePresenter<AddCusopinionContract.
     public void addCusOpinion(String content) {
         dataManager
                 .addCusOpinion(Saver.getUserId(), content)
-                .compose(getView().<Response>getBindToLifecycle())
                 .compose(RxResultHelper.<Response>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
 
                     @Override

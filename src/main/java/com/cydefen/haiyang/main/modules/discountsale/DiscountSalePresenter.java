@@ -26,10 +26,10 @@ public class DiscountSalePresenter extends BasePresenter<DiscountSaleContract.Vi
     public void showDiscountList() {
         dataManager
                 .showDiscountList()
-                .compose(getView().<Response<DiscountSale>>getBindToLifecycle())
                 .compose(RxResultHelper.<DiscountSale>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<DiscountSale>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<DiscountSale>>() {
 
                     @Override

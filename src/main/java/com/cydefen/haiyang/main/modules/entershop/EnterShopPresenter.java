@@ -37,10 +37,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
      */
     public void getAgree() {
         dataManager.getAgree(4)
-                .compose(getView().<Response<String>>getBindToLifecycle())
                 .compose(RxResultHelper.<Response<String>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<String>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -70,10 +70,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
             getView().showError("请输入正确的手机号码");
         } else {
             dataManager.sendValidcode(mobile)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -104,10 +104,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
      */
     public void uploadFile(final int reqcode, File file) {
         dataManager.uploadFile(file)
-                .compose(getView().<Response<String>>getBindToLifecycle())
                 .compose(RxResultHelper.<Response<String>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<String>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -213,10 +213,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
         params.put("realname", model.getLeader());
         params.put("validcode", model.getValidCode());
         dataManager.handleApplyDistributo(params)
-                .compose(getView().<Response>getBindToLifecycle())
                 .compose(RxResultHelper.<Response>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -29,10 +29,10 @@ public class GetCouponPresenter extends BasePresenter<GetCouponContract.View>  i
     public void getCoupon(){
         if(Saver.getLoginState()){
             dataManager.getCoupon(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<List<GetCouponList>>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<GetCouponList>>>() {
 
                         @Override
@@ -60,10 +60,10 @@ public class GetCouponPresenter extends BasePresenter<GetCouponContract.View>  i
     public void collectCouPon(int id,final int position){
         if(Saver.getLoginState()){
             dataManager.collectCouPon(Saver.getUserId(),id)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onError(Throwable e) {

@@ -393,8 +393,8 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
 
         // The subscription ends when the fragment is destroyed, and results are handled on the
         // main thread.
-        subject.compose(this.<BDLocation>bindUntilEvent(FragmentEvent.DESTROY))
-                .observeOn(AndroidSchedulers.mainThread())
+        subject.observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<BDLocation>bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new Action1<BDLocation>() {
                     @Override
                     public void call(BDLocation bdLocation) {

@@ -30,10 +30,11 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View> impl
 
     @SuppressWarnings("unchecked")
     private <T> Observable<Response<T>> request(Observable<Response<T>> observable) {
-        return observable.compose(getView().<Response<T>>getBindToLifecycle())
+        return observable
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<T>>getBindToLifecycle());
     }
 
     /**

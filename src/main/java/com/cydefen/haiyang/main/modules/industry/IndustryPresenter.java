@@ -27,10 +27,11 @@ public class IndustryPresenter extends BasePresenter<IndustryContract.View>
         // The view must be attached when this is called. The request is tied to the view's
         // lifecycle, runs on the io thread, and results come back on the main thread because the
         // callbacks touch views.
-        dataManager.queryIndustry().compose(getView().getBindToLifecycle())
+        dataManager.queryIndustry()
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<Industry>>>() {
                     @Override
                     public void _onNext(Response<List<Industry>> listResponse) {

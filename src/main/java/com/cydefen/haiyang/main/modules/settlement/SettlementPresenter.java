@@ -64,10 +64,10 @@ public class SettlementPresenter extends BasePresenter<SettlementContract.View> 
         // Runs on the io scheduler and delivers on the main thread, so the view callbacks always
         // run on the UI thread.
         dataManager.getAgree(7)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onNext(Response<String> stringResponse) {

@@ -31,12 +31,13 @@ public class SysMsgPresenter extends BasePresenter<SysMsgContract.View> implemen
      * @param id
      */
     public void getNewDetailById(int id) {
-        // Lifecycle binding comes first so the request ends with the view. Work runs on io, and
-        // results arrive on the main thread.
-        dataManager.getNewDetailById(id).compose(getView().getBindToLifecycle())
+        // Lifecycle binding comes after observeOn so the request ends with the view. Work runs on
+        // io, and results arrive on the main thread.
+        dataManager.getNewDetailById(id)
                       .compose(RxResultHelper.handleResult())
                       .subscribeOn(Schedulers.io())
                       .observeOn(AndroidSchedulers.mainThread())
+                      .compose(getView().getBindToLifecycle())
                       .subscribe(new RxSubscriber<Response<SysMsgDetail>>() {
 
                           @Override
@@ -67,10 +68,11 @@ public class SysMsgPresenter extends BasePresenter<SysMsgContract.View> implemen
      */
     public void queryNews(int type, int page) {
         // Type and page go straight to the data layer. Each page is handed whole to loadSysMsg.
-        dataManager.queryNews(type,page).compose(getView().getBindToLifecycle())
+        dataManager.queryNews(type,page)
                       .compose(RxResultHelper.handleResult())
                       .subscribeOn(Schedulers.io())
                       .observeOn(AndroidSchedulers.mainThread())
+                      .compose(getView().getBindToLifecycle())
                       .subscribe(new RxSubscriber<Response<List<SysMsg>>>() {
 
                           @Override

@@ -34,10 +34,10 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
      */
     public void getAppVersion(Context context) {
         dataManager.getAppVersion()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<LastVersion>>() {
 
                     @Override
@@ -68,10 +68,10 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     public void toSign() {
         if (Saver.getLoginState()) {
             dataManager.toSign(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<Sign>>() {
 
                         @Override
@@ -102,10 +102,10 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
         if (Saver.getLoginState()) {
             dataManager.registCoup(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<CouponBean>>>() {
 
                         @Override

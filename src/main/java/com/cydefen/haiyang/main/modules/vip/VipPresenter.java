@@ -30,13 +30,13 @@ public class VipPresenter extends BasePresenter<VipContract.View> implements Vip
         // Without a login nothing is requested and the view gets no callback, so the screen keeps
         // its initial layout.
         if (Saver.getLoginState()) {
-            // The lifecycle binding is composed first, so a response arriving after the activity's
-            // lifecycle ends is dropped. Results come back on the main thread.
+            // The lifecycle binding comes after observeOn, so a response arriving after the
+            // activity's lifecycle ends is dropped. Results come back on the main thread.
             dataManager.getVipCenter(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response<VipCenter>>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<VipCenter>>() {
                         @Override
                         public void _onResultError(ResultException ex) {

@@ -29,10 +29,10 @@ public class LogisticPresenter extends BasePresenter<LogisticContract.View> impl
      */
     public void getOrderInfos(String ordercode){
         dataManager.getOrderInfos(Saver.getUserId(), ordercode)
-                .compose(getView().<Response<OrderInfo>>getBindToLifecycle())
                 .compose(RxResultHelper.<OrderInfo>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<OrderInfo>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<OrderInfo>>() {
                     @Override
                     public void _onResultError(ResultException ex) {
@@ -58,10 +58,10 @@ public class LogisticPresenter extends BasePresenter<LogisticContract.View> impl
      */
     public void getOrderlogistics(String ordercode){
         dataManager.getOrderlogistics(ordercode)
-                .compose(getView().<Response<Logistics>>getBindToLifecycle())
                 .compose(RxResultHelper.<Logistics>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<Logistics>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<Logistics>>() {
                     @Override
                     public void _onResultError(ResultException ex) {

@@ -29,9 +29,9 @@ public class AddNewAddressPresenter extends BasePresenter<AddNewAddressContract.
      */
     public void getBasicAddress() {
         dataManager.getBasicAddress()
-                .compose(getView().<List<BasicAddress>>getBindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<List<BasicAddress>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<List<BasicAddress>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -169,10 +169,10 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
             // The request runs on the io scheduler and results are delivered on the main thread,
             // so the view callback can touch widgets.
             dataManager.validIdentity(Saver.getUserId(), 3)
-                    .compose( ((UserCenterContract.View)getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose( ((UserCenterContract.View)getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<Integer>>() {
                         @Override
                         public void _onResultError(ResultException e) {

@@ -23,13 +23,13 @@ public class CardHomePresenter extends BasePresenter<CardHomeContract.View> impl
          * Loads the card list and hands its data to the view on the main thread.
          */
         public void queryGiftCoupon(){
-          // Binds the request to the view's lifecycle, then unwraps the result; the call runs on
+          // Unwraps the result, then binds the request to the view's lifecycle; the call runs on
           // the io scheduler and the callbacks on the main thread.
           dataManager.queryGiftCoupon()
-                  .compose(getView().getBindToLifecycle())
                   .compose(RxResultHelper.handleResult())
                   .subscribeOn(Schedulers.io())
                   .observeOn(AndroidSchedulers.mainThread())
+                  .compose(getView().getBindToLifecycle())
                   .subscribe(new RxSubscriber<Response<CardHome>>() {
                       // Result errors reach the user through showError; other errors in _onError
                       // are printed and also passed to showError.

@@ -46,10 +46,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      */
     public void loginByWx(Activity context, String code,String nickname,String headurl) {
         dataManager.loginByWx(code)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<Map<String, Object>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

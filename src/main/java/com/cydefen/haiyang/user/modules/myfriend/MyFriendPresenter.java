@@ -26,10 +26,10 @@ public class MyFriendPresenter extends BasePresenter<MyFriendContract.View> impl
         // Tied to the view lifecycle. The request runs on the io scheduler and results arrive on
         // the main thread.
         dataManager.queryMyChildList(Saver.getUserId(),page)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<FriendBean>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<FriendBean>>() {
                     @Override
                     public void _onResultError(ResultException e) {

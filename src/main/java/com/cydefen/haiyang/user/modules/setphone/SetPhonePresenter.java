@@ -88,10 +88,10 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
         // This chain is bound to the view lifecycle and unwrapped by RxResultHelper. The request
         // runs on io and the callbacks on the main thread.
         dataManager.handleBindWxPhone(phone, validcode, unionid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -176,10 +176,10 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
         }
 
         dataManager.bindingPhone(cid, phone, validcode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -209,10 +209,10 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
             return;
         }
         dataManager.sendBindingphone(cid, phone)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {

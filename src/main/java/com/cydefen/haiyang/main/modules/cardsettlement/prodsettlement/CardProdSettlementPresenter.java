@@ -28,10 +28,10 @@ public class CardProdSettlementPresenter extends BasePresenter<CardProdSettlemen
             // The request runs on io; callbacks come back on the main thread, where the view is
             // touched.
             dataManager.addGoodsApply(id, bid, pickpass, Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {

@@ -25,10 +25,10 @@ implements ClassifyContract.Presenter
      */
     public void queryClassifyList() {
         dataManager.queryClassifyList()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<Classify>>>() {
                     @Override
                     public void _onResultError(ResultException ex) {

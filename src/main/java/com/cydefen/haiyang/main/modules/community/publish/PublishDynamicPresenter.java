@@ -88,9 +88,9 @@ public class PublishDynamicPresenter extends BasePresenter<PublishDynamicContrac
                 return new PublishImageAdapter.UploadItem(video.getAbsolutePath(), cover.getAbsolutePath());
             }
         })
-                .compose(getView().<PublishImageAdapter.UploadItem>getBindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<PublishImageAdapter.UploadItem>getBindToLifecycle())
                 .subscribe(new RxSubscriber<PublishImageAdapter.UploadItem>() {
                     @Override
                     public void _onNext(PublishImageAdapter.UploadItem item) {

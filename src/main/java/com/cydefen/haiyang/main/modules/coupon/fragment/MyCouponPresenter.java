@@ -31,10 +31,10 @@ public class MyCouponPresenter extends BasePresenter<MyCouponContract.View>
             // Bound to the view lifecycle so results stop once it is gone. The network call runs
             // on io and the callbacks run on the main thread.
             dataManager.queryMyCouponlist(Saver.getUserId(),type)
-                    .compose(getView().<Response<CouponList>>getBindToLifecycle())
                     .compose(RxResultHelper.<CouponList>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response<CouponList>>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<CouponList>>() {
                         @Override
                         public void _onError(Throwable throwable) {

@@ -33,10 +33,10 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
     public void uploadFile(File file,int uploadType){
         // getView() is read when the call is made, so these methods need an attached view.
         dataManager.uploadFile(file)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<String>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>(){
                     // Server result errors and other errors reach the view as a message.
                     @Override
@@ -63,10 +63,10 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
      */
     public void sendApply(String phone) {
         dataManager.sendApply(phone)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<String>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -89,10 +89,10 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
     public void submissionApply(String entname, String name, String idnum, String idjusturl, String idbackurl, String buslicenseurl, String phone, String validcode, int type) {
         // The user id comes from Saver and not from the form.
         dataManager.submissionApply(Saver.getUserId(), entname, name, idnum, idjusturl, idbackurl, buslicenseurl, phone, validcode,  type)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<String>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -113,10 +113,10 @@ public class CreditPresenter extends BasePresenter<CreditContract.View> implemen
     }
     public void getAgree(){
         dataManager.getAgree(8)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<String>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {

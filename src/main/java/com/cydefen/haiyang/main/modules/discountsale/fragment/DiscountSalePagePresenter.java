@@ -31,10 +31,10 @@ public class DiscountSalePagePresenter extends BasePresenter<DiscountSalePageCon
         // on the io scheduler, and callbacks arrive on the main thread where the view can be
         // touched.
         dataManager.queryDiscountListByName(name)
-                .compose(getView().<Response<List<DiscountSale.ListBean>>>getBindToLifecycle())
                 .compose(RxResultHelper.<Response<List<DiscountSale.ListBean>>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<List<DiscountSale.ListBean>>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<DiscountSale.ListBean>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

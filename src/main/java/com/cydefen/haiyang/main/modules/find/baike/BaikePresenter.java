@@ -28,10 +28,10 @@ public class BaikePresenter extends BasePresenter<BaikeContract.View> implements
      */
     public void searchOceanContent(int bid, String key) {
         dataManager.searchOceanContent(bid, key)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<BaikeList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

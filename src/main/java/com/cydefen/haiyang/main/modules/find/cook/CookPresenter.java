@@ -28,10 +28,10 @@ public class CookPresenter extends BasePresenter<CookContract.View> implements C
      */
     public void showFamousCooker() {
         dataManager.showFamousCooker()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<CookList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

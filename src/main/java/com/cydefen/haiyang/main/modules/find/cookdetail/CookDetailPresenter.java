@@ -29,10 +29,10 @@ public class CookDetailPresenter extends BasePresenter<CookDetailContract.View> 
         // The request is bound to the view's lifecycle and runs on the io scheduler. Callbacks
         // arrive on the Android main thread, where view calls are allowed.
         dataManager.showCookerPersonal(cookid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<FamousDetail>>() {
                     @Override
                     public void _onResultError(ResultException ex) {

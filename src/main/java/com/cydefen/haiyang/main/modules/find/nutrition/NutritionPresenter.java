@@ -29,10 +29,10 @@ public class NutritionPresenter extends BasePresenter<NutritionContract.View> im
         // getView() must be non-null here, since the lifecycle binding is taken from it before
         // subscribing.
         dataManager.showCookMatch()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<MatchList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -27,10 +27,11 @@ public class OceanPresenter extends BasePresenter<OceanContract.View> implements
      * the view callbacks below run on the main thread.
      */
     public void showOceanCulture() {
-        dataManager.showOceanCulture().compose(getView().<Response<OceanHome>>getBindToLifecycle())
+        dataManager.showOceanCulture()
                 .compose(RxResultHelper.<OceanHome>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<OceanHome>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<OceanHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -29,10 +29,10 @@ public class OceanKnowPresenter extends BasePresenter<OceanKnowContract.View> im
      */
     public void showOceanWikiList() {
         dataManager.showOceanWikiList()
-                .compose(getView().<Response<List<OceanKnow>>>getBindToLifecycle())
                 .compose(RxResultHelper.<List<OceanKnow>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<List<OceanKnow>>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<OceanKnow>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -25,13 +25,14 @@ public class RestaurantPresenter extends BasePresenter<RestaurantContract.View> 
 
     @Override
     public void showThemeCook() {
-        // Lifecycle binding comes first, so the request is dropped along with the view. The call
-        // runs on io, and callbacks come back on the main thread, where the view may be touched.
+        // Lifecycle binding comes after observeOn, so the request is dropped along with the view.
+        // The call runs on io, and callbacks come back on the main thread, where the view may be
+        // touched.
         dataManager.showThemeCook()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<RestaurantHome>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<RestaurantHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -27,10 +27,10 @@ public class SourcePresenter  extends BasePresenter<SourceContract.View> impleme
         // Fetching runs on the io scheduler and callbacks run on the main thread, so they may
         // update views.
         dataManager.showSourceList()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<SourceHome>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SourceHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {

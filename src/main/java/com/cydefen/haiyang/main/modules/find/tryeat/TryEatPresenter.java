@@ -29,10 +29,10 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
         // subscribeOn runs the request on the io scheduler. observeOn delivers callbacks on the
         // main thread, where view calls are allowed.
         dataManager.showTasteList()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<TasteHome>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<TasteHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -60,10 +60,10 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
     public void showTasteRule(){
         // getView() is read while the chain is built, so a view must be attached before calling.
         dataManager.showTasteRule()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<TasteRule>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<TasteRule>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -33,10 +33,10 @@ public class GroupListProdPresenter extends BasePresenter<GroupListProdContract.
         // getView() is read when the chain is built. Binding to the view's lifecycle stops
         // callbacks once the view is gone.
         dataManager.queryGroupProList(page)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<Product>>>() {
                     @Override
                     public void _onResultError(ResultException ex) {
@@ -62,10 +62,10 @@ public class GroupListProdPresenter extends BasePresenter<GroupListProdContract.
     public void queryGroupList() {
 
         dataManager.queryGroupList()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<GroupListBean>>() {
                     @Override
                     public void _onResultError(ResultException ex) {

@@ -66,10 +66,10 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         // responses into _onResultError. The work runs on io, and the callbacks run on the main
         // thread.
         dataManager.getNewDetailById(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SysMsgDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -98,10 +98,10 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
             ARouter.getInstance().build("/user/login").greenChannel().navigation();
         } else {
             dataManager.validIdentity(Saver.getUserId(), 3)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<Integer>>() {
                         @Override
                         public void _onResultError(ResultException e) {

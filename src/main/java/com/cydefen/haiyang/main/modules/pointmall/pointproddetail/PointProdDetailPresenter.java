@@ -33,10 +33,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
     public void getKey() {
         // The user's phone is read from Saver each time this is called.
         dataManager.getKey(Saver.getUserPhone())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -64,10 +64,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
      */
     public void handleCollectPro(int pid) {
         dataManager.handleCollectPro(Saver.getUserId(), pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -92,10 +92,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
 
     public void deleteCollectPro(int pid) {
         dataManager.deleteCollectPro(Saver.getUserId(), pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -125,10 +125,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
             ARouter.getInstance().build("/user/login").greenChannel().navigation(context);
         } else {
             dataManager.handleAddPro(pid, Saver.getUserId(), qty, specdetailids)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -160,10 +160,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
      */
     public void getProductPrice(int pid, String specdetailids) {
         dataManager.getProductPrice(pid, specdetailids)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SpecDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -186,10 +186,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
     public void getProDetail(int pid, String pcode) {
         // When logged out, null is sent in place of the user id.
         dataManager.getProDetail(pid, pcode, Saver.getLoginState() ? Integer.valueOf(Saver.getUserId()) : null)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<ProductDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {

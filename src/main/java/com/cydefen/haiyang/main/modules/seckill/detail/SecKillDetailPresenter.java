@@ -32,10 +32,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
 
     public void getProductPrice(int pid,String specdetailids){
         dataManager.getProductPrice(pid,specdetailids)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SpecDetail>>() {
 
 
@@ -66,10 +66,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
     public void getProDetail(final int pid, String pcode) {
         // The user id is sent only when logged in; otherwise null is passed.
         dataManager.getProDetail(pid,pcode, Saver.getLoginState()?Saver.getUserId():null)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<ProductDetail>>() {
 
 
@@ -93,10 +93,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
     }
     public void handleCollectPro(int pid){
         dataManager.handleCollectPro(Saver.getUserId(),pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
 
 
@@ -126,10 +126,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
     public void deleteCollectPro(int pid){
 
         dataManager.deleteCollectPro(Saver.getUserId(),pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
 
 
@@ -161,10 +161,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
      */
     public void getKey(){
         dataManager.getKey(Saver.getUserPhone())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
 
 
@@ -200,10 +200,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
             return;
         }
         dataManager.handleAddPro(pid,Saver.getUserId(),qty,specdetailids)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
 
 

@@ -68,10 +68,10 @@ public class ShoppingcarPresenter extends BasePresenter<ShoppingcarContract.View
         // A final copy lets the anonymous subscriber report the same ids back to the view.
         final String ids = shopids;
         dataManager.showMoreOrder(Saver.getUserId(),shopids,receivedId)
-                .compose(getView().<Response<ShopcarBalanceBean>>getBindToLifecycle())
                 .compose(RxResultHelper.<ShopcarBalanceBean>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<ShopcarBalanceBean>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<ShopcarBalanceBean>>() {
                     @Override
                     public void _onResultError(ResultException e) {

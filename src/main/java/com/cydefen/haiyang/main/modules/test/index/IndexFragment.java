@@ -316,8 +316,8 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
         locationClient.start();
         // The subscription ends on DESTROY. It observes on the main thread because the callback
         // updates views.
-        subject.compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .observeOn(AndroidSchedulers.mainThread())
+        subject.observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new Action1<BDLocation>() {
                     @Override
                     public void call(BDLocation bdLocation) {

@@ -33,15 +33,15 @@ public class IndexPresenter extends BasePresenter<IndexContract.View> implements
 
 
     /**
-     * The lifecycle binding is composed first, so the request is dropped when the view's lifecycle
-     * ends. Work runs on the io scheduler and results arrive on the main thread.
+     * The lifecycle binding comes after observeOn, so the request is dropped when the view's
+     * lifecycle ends. Work runs on the io scheduler and results arrive on the main thread.
      */
     public void getAddrByName(String name) {
         dataManager.getAddrByName(name, 4)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<City>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<City>>() {
                     @Override
                     public void _onResultError(ResultException ex) {

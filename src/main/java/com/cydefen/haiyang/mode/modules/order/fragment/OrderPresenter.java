@@ -36,10 +36,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
         // The key is fetched for the stored user phone; the other arguments pass through unchanged
         // to getkeySuccess.
         dataManager.getKey(Saver.getUserPhone())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -64,10 +64,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void cancelOrder(String ordercode) {
         dataManager.cancelOrder(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -89,10 +89,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
 
     public void deleteOrder(String ordercode) {
         dataManager.deleteOrder(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -118,10 +118,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void receivedOrder(Activity activity, String ordercode) {
         dataManager.receivedOrder(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -150,10 +150,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void handleRemind(Activity activity, String ordercode) {
         dataManager.handleRemind(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -181,10 +181,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void queryMyOrderList(int orderstatus, int page, int ordertype) {
         dataManager.queryMyOrderList(Saver.getUserId(), orderstatus, page, ordertype)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<OrderInfo>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

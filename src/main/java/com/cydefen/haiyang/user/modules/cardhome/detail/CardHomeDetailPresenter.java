@@ -23,13 +23,13 @@ public class CardHomeDetailPresenter extends BasePresenter<CardHomeDetailContrac
      * Fetches the item with the given id and passes its data to the view.
      */
     public void findCommodity(int id) {
-        // Bound to the view lifecycle before the result is unwrapped; the request runs on io and
+        // Bound to the view lifecycle after the result is unwrapped; the request runs on io and
         // the callbacks on the main thread.
         dataManager.findCommodity(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<CardDetail>>() {
                     // Result errors show their message to the user; other throwables are printed
                     // and their message is shown as well.

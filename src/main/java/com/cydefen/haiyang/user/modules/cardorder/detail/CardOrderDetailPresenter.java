@@ -27,10 +27,10 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
         // Without a login the call is skipped silently, and the view gets no callback.
         if (Saver.getLoginState()) {
             dataManager.purchaseRemind(Saver.getUserId(),ordernum)
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -58,10 +58,10 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
     public void purchaseConfirmGoods(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.purchaseConfirmGoods(Saver.getUserId(),ordernum)
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -90,10 +90,10 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
     public void purchaseDelOrder(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.purchaseDelOrder(Saver.getUserId(),ordernum)
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {

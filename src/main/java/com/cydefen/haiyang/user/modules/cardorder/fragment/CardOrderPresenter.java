@@ -36,10 +36,10 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.queryPurchaseRecord(
                     Saver.getUserId(),
                     orderstatus)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<CardOrder>>>() {
                         // Server-reported errors are shown to the user; other failures, in
                         // _onError, are printed and shown as well.
@@ -70,10 +70,10 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.purchaseRemind(
                     Saver.getUserId(),
                     ordernum)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -102,10 +102,10 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.purchaseConfirmGoods(
                     Saver.getUserId(),
                     ordernum)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -134,10 +134,10 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.purchaseDelOrder(
                     Saver.getUserId(),
                     ordernum)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {

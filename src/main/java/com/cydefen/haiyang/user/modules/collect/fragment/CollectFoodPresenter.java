@@ -34,10 +34,10 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
      */
     public void showCustomerCollect(){
         dataManager.showCustomerCollect(Saver.getUserId())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<CollectFood>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -64,10 +64,10 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
      */
     public void deleteCollectOne(int clid, final int position){
         dataManager.deleteCollectOne(clid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {

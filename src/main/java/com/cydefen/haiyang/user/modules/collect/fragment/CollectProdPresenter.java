@@ -28,10 +28,10 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
      */
     public void queryMyCollect(){
         dataManager.queryMyCollect(Saver.getUserId())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<CollectBean>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -55,10 +55,10 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
     public void deleteCollectPro(final int position, int pid){
         // Deletes by user id and pid. position is kept only to report back to the view.
         dataManager.deleteCollectPro(Saver.getUserId(), pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {

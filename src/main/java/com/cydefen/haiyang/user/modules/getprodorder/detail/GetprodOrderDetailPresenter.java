@@ -31,10 +31,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
             // on the IO scheduler, and callbacks come back on the main thread so they can touch
             // the view.
             dataManager.DeliveryRemind(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -65,10 +65,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
     public void deliveryConfirmGoods(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryConfirmGoods(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -95,10 +95,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
     public void deliveryDelOrder(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryDelOrder(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {

@@ -38,10 +38,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
             // The stream ends with the view's lifecycle. The request runs on the IO scheduler, and
             // results return on the main thread so the adapter can be updated.
             dataManager.queryDeliveryStatus(Saver.getUserId(),orderstatus)
-                    .compose(getView().<Response<List<GetprodOrder>>>getBindToLifecycle())
                     .compose(RxResultHelper.<Response<List<GetprodOrder>>>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response<List<GetprodOrder>>>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<GetprodOrder>>>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -73,10 +73,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
     public void DeliveryRemind(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.DeliveryRemind(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -103,10 +103,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
     public void deliveryConfirmGoods(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryConfirmGoods(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -133,10 +133,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
     public void deliveryDelOrder(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryDelOrder(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {

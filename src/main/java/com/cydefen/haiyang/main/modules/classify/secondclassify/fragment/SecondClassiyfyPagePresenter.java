@@ -28,10 +28,10 @@ public class SecondClassiyfyPagePresenter extends BasePresenter<SecondClassifyPa
      */
     public void queryProList(int firstid,String keywords,int secondid,int page){
         dataManager.queryProList(firstid,null,keywords,page,null,secondid,null)
-                .compose(getView().<Response<SearchProdBean>>getBindToLifecycle())
                 .compose(RxResultHelper.<SearchProdBean>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<SearchProdBean>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SearchProdBean>>() {
                                @Override
                                public void _onResultError(ResultException e) {

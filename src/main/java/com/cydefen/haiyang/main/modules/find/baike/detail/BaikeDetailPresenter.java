@@ -25,10 +25,10 @@ public class BaikeDetailPresenter extends BasePresenter<BaikeDetailContract.View
      */
     public void showOceanWikiDetail(int id) {
         dataManager.showOceanWikiDetail(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<FishDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {

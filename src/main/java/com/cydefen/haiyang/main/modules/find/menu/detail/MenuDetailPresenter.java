@@ -31,10 +31,10 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
     public void showCookbookDetail(int cbid) {
         int cid = Saver.getLoginState() ? Saver.getUserId() : 0;
         dataManager.showCookbookDetail(cid, cbid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<RestaurantDetail>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<RestaurantDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -63,10 +63,10 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
             return;
         }
         dataManager.collectCookbook(Saver.getUserId(), cbid, status)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -95,10 +95,10 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
             return;
         }
         dataManager.addCookbookComment(Saver.getUserId(), cbid, comment)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {

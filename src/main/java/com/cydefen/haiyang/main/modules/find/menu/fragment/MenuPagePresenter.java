@@ -32,12 +32,13 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
      * lifecycle.
      */
     public void showPopCook(int type){
-        // Lifecycle binding is composed first, so the request is dropped when the view ends.
+        // Lifecycle binding comes after observeOn, so the request is dropped when the view ends.
         // Results arrive on the main thread because loadData updates views.
-        dataManager.showPopCook(type).compose(((MenuPageContract.View)getView()).getBindToLifecycle())
+        dataManager.showPopCook(type)
                 .compose(RxResultHelper.<List<MenuList>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(((MenuPageContract.View)getView()).getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<MenuList>>>() {
                     // Server-side result errors reach the view as a message.
                     @Override
@@ -62,10 +63,11 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
 
     public void showCookDaily(int type){
         // Same pipeline as showPopCook; only the source differs.
-        dataManager.showCookDaily(type).compose(((MenuPageContract.View)getView()).getBindToLifecycle())
+        dataManager.showCookDaily(type)
                 .compose(RxResultHelper.<List<MenuList>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(((MenuPageContract.View)getView()).getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<MenuList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -87,10 +89,11 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
 
     public void showMatchList(int id, int type){
         // id and type are passed in that order; the fragment supplies both from its arguments.
-        dataManager.showMatchList(id,type).compose(((MenuPageContract.View)getView()).getBindToLifecycle())
+        dataManager.showMatchList(id,type)
                 .compose(RxResultHelper.<List<MenuList>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(((MenuPageContract.View)getView()).getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<MenuList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

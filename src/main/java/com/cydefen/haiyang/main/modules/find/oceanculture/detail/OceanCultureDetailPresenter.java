@@ -28,10 +28,11 @@ public class OceanCultureDetailPresenter extends BasePresenter<OceanCultureDetai
     public void showOceanTitleDetail(int titleId){
         if (Saver.getLoginState()){
             // Work runs on the io scheduler and view callbacks arrive on the main thread.
-            dataManager.showOceanTitleDetail(titleId, Saver.getUserId()).compose(getView().<Response<OceanDetail>>getBindToLifecycle())
+            dataManager.showOceanTitleDetail(titleId, Saver.getUserId())
                     .compose(RxResultHelper.<OceanDetail>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response<OceanDetail>>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<OceanDetail>>() {
                         @Override
                         public void _onResultError(ResultException e) {

@@ -28,10 +28,11 @@ public class OceanCultureListPresenter extends BasePresenter<OceanCultureListCon
      */
     public void showTitleListWithType(int type) {
         // The request runs on the io scheduler and callbacks run on the main thread.
-        dataManager.showTitleListWithType(type).compose(getView().<Response<List<OceanHome.ListBean>>>getBindToLifecycle())
+        dataManager.showTitleListWithType(type)
                 .compose(RxResultHelper.<List<OceanHome.ListBean>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<List<OceanHome.ListBean>>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<OceanHome.ListBean>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -31,10 +31,10 @@ public class CookPagePresenter  extends BasePresenter<CookPageContract.View> imp
         // The request runs on the io scheduler and results come back on the main thread, so the
         // callbacks below may touch views directly.
         dataManager.showCookClassify(tid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<List<CookPageList>>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<CookPageList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

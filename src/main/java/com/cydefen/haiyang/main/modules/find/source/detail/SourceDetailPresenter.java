@@ -27,10 +27,10 @@ public class SourceDetailPresenter extends BasePresenter<SourceDetailContract.Vi
      */
     public void showSourceDetail(int id){
         dataManager.showSourceDetail(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<SourceDetail>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SourceDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {

@@ -33,10 +33,10 @@ public class TryEatDetailPresenter extends BasePresenter<TryEatDetailContract.Vi
             // The request runs on the io scheduler and results come back on the main thread, so
             // the view callbacks below may touch UI.
             dataManager.showTasteDetail(id, Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<TasteDetail>>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -67,10 +67,10 @@ getView().loadData(listResponse.getData());
     public void applyFoodTaste(int id, String name, String phone) {
         if (Saver.getLoginState()) {
             dataManager.applyFoodTaste(id, Saver.getUserId(), name, phone )
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {

@@ -33,10 +33,10 @@ public class TryEatRecordPresenter extends BasePresenter<TryEatRecordContract.Vi
         if (Saver.getLoginState()) {
             // The fetch runs on the io scheduler and the list is delivered on the main thread.
             dataManager.showApplyList(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<TasteRecord>>>() {
                         @Override
                         public void _onResultError(ResultException e) {
