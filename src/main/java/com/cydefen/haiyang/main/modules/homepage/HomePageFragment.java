@@ -648,7 +648,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             public void onRefresh() {
                 page = 1;
                 mPresenter.queryHomeData(page);
-                // Stays true until loadHomeData clears it.
+                // Stays true until loadHomeData or showError clears it.
                 isLoading = true;
             }
         });
@@ -734,6 +734,8 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(), error);
+        mBinding.refreshLayout.setRefreshing(false);
+        isLoading = false;
     }
 
 

@@ -240,5 +240,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultContract.View
     @Override
     public void showError(String error) {
         ToastUtil.show(this, error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 }
