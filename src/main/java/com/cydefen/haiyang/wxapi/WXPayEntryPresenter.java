@@ -29,12 +29,12 @@ public WXPayEntryPresenter(DataManager dataManager) {
  */
 public void getKey(){
    // getView() must implement WXPayEntryContract.View, or this cast throws ClassCastException. The
-   // lifecycle binding is composed first so the request stops with the view.
+   // lifecycle binding comes after observeOn so the request stops with the view.
    dataManager.getKey(Saver.getUserPhone())
-           .compose(((WXPayEntryContract.View)getView()).getBindToLifecycle())
            .compose(RxResultHelper.handleResult())
            .subscribeOn(Schedulers.io())
            .observeOn(AndroidSchedulers.mainThread())
+           .compose(((WXPayEntryContract.View)getView()).getBindToLifecycle())
            .subscribe(new RxSubscriber<Response<String>>() {
 
                // Failures reported as ResultException show their message to the user through the
@@ -51,9 +51,9 @@ public void getKey(){
 
                @Override
                public void _onError(Throwable throwable) {
-                   // Any other error is only printed. The view gets no callback and so must not
-                   // wait on one.
+                   // Any other error is printed and its message is shown through the view.
                    throwable.printStackTrace();
+                   ((WXPayEntryContract.View)getView()).showError(throwable.getMessage());
                }
            });
 }
@@ -63,10 +63,10 @@ public void getKey(){
  */
 public void getGroupSuccess(String paycode) {
     dataManager.getGroupSuccess(paycode)
-            .compose(((WXPayEntryContract.View) getView()).getBindToLifecycle())
             .compose(RxResultHelper.handleResult())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(((WXPayEntryContract.View) getView()).getBindToLifecycle())
             .subscribe(new RxSubscriber<Response<GroupBuyResult>>() {
                 @Override
                 public void _onResultError(ResultException e) {
@@ -80,8 +80,9 @@ public void getGroupSuccess(String paycode) {
 
                 @Override
                 public void _onError(Throwable throwable) {
-                    // Non-result errors are only printed, so loadResult is never called for them.
+                    // Non-result errors are printed and their message is shown through the view.
                     throwable.printStackTrace();
+                    ((WXPayEntryContract.View) getView()).showError(throwable.getMessage());
                 }
             });
 }

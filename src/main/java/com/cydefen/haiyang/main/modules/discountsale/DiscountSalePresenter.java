@@ -26,10 +26,10 @@ public class DiscountSalePresenter extends BasePresenter<DiscountSaleContract.Vi
     public void showDiscountList() {
         dataManager
                 .showDiscountList()
-                .compose(getView().<Response<DiscountSale>>getBindToLifecycle())
                 .compose(RxResultHelper.<DiscountSale>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<DiscountSale>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<DiscountSale>>() {
 
                     @Override
@@ -47,8 +47,9 @@ public class DiscountSalePresenter extends BasePresenter<DiscountSaleContract.Vi
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Non-server failures are only printed, so the screen stays empty.
+                        // Non-server failures are printed and reported to the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
 

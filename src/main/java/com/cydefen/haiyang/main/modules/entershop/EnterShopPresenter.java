@@ -37,10 +37,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
      */
     public void getAgree() {
         dataManager.getAgree(4)
-                .compose(getView().<Response<String>>getBindToLifecycle())
                 .compose(RxResultHelper.<Response<String>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<String>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -56,6 +56,7 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
@@ -69,10 +70,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
             getView().showError("请输入正确的手机号码");
         } else {
             dataManager.sendValidcode(mobile)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -84,11 +85,12 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
                             getView().sendValidSuccess();
                         }
 
-                        // Failures other than server result errors are dropped here. The view gets
-                        // no callback and nothing is logged.
+                        // Failures other than server result errors are logged and shown to the
+                        // user.
                         @Override
                         public void _onError(Throwable throwable) {
-
+                            throwable.printStackTrace();
+                            getView().showError("网络异常，请稍后重试");
                         }
                     });
         }
@@ -102,10 +104,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
      */
     public void uploadFile(final int reqcode, File file) {
         dataManager.uploadFile(file)
-                .compose(getView().<Response<String>>getBindToLifecycle())
                 .compose(RxResultHelper.<Response<String>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<String>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -121,6 +123,7 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
     }
@@ -210,10 +213,10 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
         params.put("realname", model.getLeader());
         params.put("validcode", model.getValidCode());
         dataManager.handleApplyDistributo(params)
-                .compose(getView().<Response>getBindToLifecycle())
                 .compose(RxResultHelper.<Response>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -229,9 +232,9 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only logged, and onSubmitFinish is not called for
-                        // them.
+                        // Other failures are logged and end the submit with isSuccess false.
                         throwable.printStackTrace();
+                        getView().onSubmitFinish(false, "网络异常，请稍后重试");
                     }
                 });
     }

@@ -29,17 +29,17 @@ public class GetCouponPresenter extends BasePresenter<GetCouponContract.View>  i
     public void getCoupon(){
         if(Saver.getLoginState()){
             dataManager.getCoupon(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<List<GetCouponList>>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<GetCouponList>>>() {
 
                         @Override
                         public void _onError(Throwable e) {
-                            // Transport failures are only logged, so the user sees no message for
-                            // them.
+                            // Transport failures are logged and also shown to the user.
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
 
                         @Override
@@ -60,14 +60,15 @@ public class GetCouponPresenter extends BasePresenter<GetCouponContract.View>  i
     public void collectCouPon(int id,final int position){
         if(Saver.getLoginState()){
             dataManager.collectCouPon(Saver.getUserId(),id)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
 
                         @Override

@@ -393,8 +393,8 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
 
         // The subscription ends when the fragment is destroyed, and results are handled on the
         // main thread.
-        subject.compose(this.<BDLocation>bindUntilEvent(FragmentEvent.DESTROY))
-                .observeOn(AndroidSchedulers.mainThread())
+        subject.observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<BDLocation>bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new Action1<BDLocation>() {
                     @Override
                     public void call(BDLocation bdLocation) {
@@ -433,6 +433,16 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        locationClient.unRegisterLocationListener(mBdLocationListener);
+        locationClient.stop();
+        if (autoLoopThread != null) {
+            autoLoopThread.stopLoop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -561,7 +571,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     private class AutoLoopThread extends Thread {
         private LoopRecyclerViewPager viewPager;
         private long delayTime = 2500;
-        private boolean isRunning = false;
+        private volatile boolean isRunning = false;
         private List<Banner> datas;
 
 
@@ -638,7 +648,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             public void onRefresh() {
                 page = 1;
                 mPresenter.queryHomeData(page);
-                // Stays true until loadHomeData clears it.
+                // Stays true until loadHomeData or showError clears it.
                 isLoading = true;
             }
         });
@@ -703,7 +713,11 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
                     // True only when the last item is visible. Example: 20 items, last visible
                     // index 19, 20 < 21.
                     if (total < lastItem + 2){
-                        isLoading = true;
+                        // Only a list made of full pages of 20 can have another page to fetch.
+                        if (total % 20 == 0) {
+                            isLoading = true;
+                            mPresenter.queryHomeData(page);
+                        }
                     }
                 }
 
@@ -720,6 +734,8 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(), error);
+        mBinding.refreshLayout.setRefreshing(false);
+        isLoading = false;
     }
 
 

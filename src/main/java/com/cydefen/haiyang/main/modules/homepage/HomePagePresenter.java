@@ -30,10 +30,11 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View> impl
 
     @SuppressWarnings("unchecked")
     private <T> Observable<Response<T>> request(Observable<Response<T>> observable) {
-        return observable.compose(getView().<Response<T>>getBindToLifecycle())
+        return observable
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<T>>getBindToLifecycle());
     }
 
     /**
@@ -78,6 +79,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -101,6 +103,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -121,6 +124,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -149,6 +153,7 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

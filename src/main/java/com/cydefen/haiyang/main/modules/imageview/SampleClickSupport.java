@@ -28,9 +28,15 @@ public class SampleClickSupport extends SimpleClickSupport {
 
         // Push actions take the form push:<target>. Only the text between the first and second
         // colon reaches handlePush.
-        String action= cell.getAllBizParams().get("action").toString();
+        Object actionParam= cell.getAllBizParams().get("action");
+        if(actionParam==null)return;
+        String action= actionParam.toString();
         if(action.startsWith("push")){
-            handlePush(action.split(":")[1]);
+            String[] parts = action.split(":");
+            if (parts.length < 2) {
+                return;
+            }
+            handlePush(parts[1]);
         }else if(action.startsWith("http")){
             // Any action starting with "http", including https, opens in the in-app webview with
             // the whole action string as the url.

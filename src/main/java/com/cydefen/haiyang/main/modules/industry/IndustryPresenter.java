@@ -27,10 +27,11 @@ public class IndustryPresenter extends BasePresenter<IndustryContract.View>
         // The view must be attached when this is called. The request is tied to the view's
         // lifecycle, runs on the io thread, and results come back on the main thread because the
         // callbacks touch views.
-        dataManager.queryIndustry().compose(getView().getBindToLifecycle())
+        dataManager.queryIndustry()
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<Industry>>>() {
                     @Override
                     public void _onNext(Response<List<Industry>> listResponse) {
@@ -40,13 +41,14 @@ public class IndustryPresenter extends BasePresenter<IndustryContract.View>
                     @Override
                     public void _onResultError(ResultException e) {
                         // Errors reported by the server reach the view as a message; other
-                        // failures are only printed and the user sees nothing.
+                        // failures are printed and reach it as well.
                         getView().showError(e.getErrMsg());
                     }
 
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

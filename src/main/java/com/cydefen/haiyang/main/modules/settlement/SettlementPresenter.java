@@ -64,10 +64,10 @@ public class SettlementPresenter extends BasePresenter<SettlementContract.View> 
         // Runs on the io scheduler and delivers on the main thread, so the view callbacks always
         // run on the UI thread.
         dataManager.getAgree(7)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onNext(Response<String> stringResponse) {
@@ -79,10 +79,11 @@ public class SettlementPresenter extends BasePresenter<SettlementContract.View> 
                         getView().showError(ex.getErrMsg());
                     }
 
-                    // Errors other than result errors are only printed, and the view is not told.
+                    // Errors other than result errors are printed and shown through the view.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -34,15 +34,16 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
      */
     public void getAppVersion(Context context) {
         dataManager.getAppVersion()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<LastVersion>>() {
 
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
 
                     @Override
@@ -67,10 +68,10 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     public void toSign() {
         if (Saver.getLoginState()) {
             dataManager.toSign(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<Sign>>() {
 
                         @Override
@@ -101,16 +102,16 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
         if (Saver.getLoginState()) {
             dataManager.registCoup(Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<CouponBean>>>() {
 
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Unlike the other requests here, transport errors are shown to the
-                            // user.
+                            // As for getAppVersion, and unlike toSign, transport errors are shown
+                            // to the user.
                             getView().showError(throwable.getMessage());
                         }
 

@@ -169,10 +169,10 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
             // The request runs on the io scheduler and results are delivered on the main thread,
             // so the view callback can touch widgets.
             dataManager.validIdentity(Saver.getUserId(), 3)
-                    .compose( ((UserCenterContract.View)getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose( ((UserCenterContract.View)getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<Integer>>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -184,11 +184,12 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
                             getView().getValidResultSuccess(integerResponse.getData(), isJump);
                         }
 
-                        // Failures other than result errors are only printed; the user sees no
-                        // message.
+                        // Failures other than result errors are printed and shown to the user as
+                        // a message.
                         @Override
                         public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                         }
                     });
         }

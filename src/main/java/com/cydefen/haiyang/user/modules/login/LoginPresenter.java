@@ -46,10 +46,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      */
     public void loginByWx(Activity context, String code,String nickname,String headurl) {
         dataManager.loginByWx(code)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<Map<String, Object>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -78,8 +78,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Non-result errors are only printed here; no message reaches the view.
+                        // Non-result errors are printed here and their message is shown on the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -26,10 +26,10 @@ public class MyFriendPresenter extends BasePresenter<MyFriendContract.View> impl
         // Tied to the view lifecycle. The request runs on the io scheduler and results arrive on
         // the main thread.
         dataManager.queryMyChildList(Saver.getUserId(),page)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<FriendBean>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<FriendBean>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -44,9 +44,10 @@ public class MyFriendPresenter extends BasePresenter<MyFriendContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
 
-                        // Network or parsing failures are only printed. loadFriends is not called,
+                        // Network or parsing failures are printed and reported to the view. loadFriends is not called,
                         // so the caller's page stays unchanged.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

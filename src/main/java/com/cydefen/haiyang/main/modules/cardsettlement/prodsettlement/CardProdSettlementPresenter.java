@@ -28,15 +28,15 @@ public class CardProdSettlementPresenter extends BasePresenter<CardProdSettlemen
             // The request runs on io; callbacks come back on the main thread, where the view is
             // touched.
             dataManager.addGoodsApply(id, bid, pickpass, Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
-                            // Server-reported failures show their message; other errors are only
-                            // printed.
+                            // Server-reported failures show their message; other errors are
+                            // printed and shown too.
                             getView().showError(e.getErrMsg());
                         }
 
@@ -50,6 +50,7 @@ public class CardProdSettlementPresenter extends BasePresenter<CardProdSettlemen
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }

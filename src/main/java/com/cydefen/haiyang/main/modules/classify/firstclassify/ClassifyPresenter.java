@@ -25,10 +25,10 @@ implements ClassifyContract.Presenter
      */
     public void queryClassifyList() {
         dataManager.queryClassifyList()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<Classify>>>() {
                     @Override
                     public void _onResultError(ResultException ex) {
@@ -43,8 +43,9 @@ implements ClassifyContract.Presenter
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Other errors are only printed, and the view is not told.
+                        // Other errors are printed and also shown to the user.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

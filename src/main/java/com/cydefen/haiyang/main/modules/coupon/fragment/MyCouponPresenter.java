@@ -31,15 +31,16 @@ public class MyCouponPresenter extends BasePresenter<MyCouponContract.View>
             // Bound to the view lifecycle so results stop once it is gone. The network call runs
             // on io and the callbacks run on the main thread.
             dataManager.queryMyCouponlist(Saver.getUserId(),type)
-                    .compose(getView().<Response<CouponList>>getBindToLifecycle())
                     .compose(RxResultHelper.<CouponList>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response<CouponList>>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<CouponList>>() {
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Transport errors are only printed, so the user sees no message.
+                            // Transport errors are printed and reach the user through showError.
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
 
                         @Override

@@ -28,10 +28,10 @@ public class BaikePresenter extends BasePresenter<BaikeContract.View> implements
      */
     public void searchOceanContent(int bid, String key) {
         dataManager.searchOceanContent(bid, key)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<BaikeList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -45,8 +45,9 @@ public class BaikePresenter extends BasePresenter<BaikeContract.View> implements
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed. The view gets no callback for them.
+                        // Other failures are printed and passed to the view as an error.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -28,10 +28,10 @@ public class CookPresenter extends BasePresenter<CookContract.View> implements C
      */
     public void showFamousCooker() {
         dataManager.showFamousCooker()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<CookList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -45,8 +45,9 @@ public class CookPresenter extends BasePresenter<CookContract.View> implements C
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed. The view is not told.
+                        // Other failures are printed and shown to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

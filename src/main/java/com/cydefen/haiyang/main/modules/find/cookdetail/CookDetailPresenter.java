@@ -23,16 +23,16 @@ public class CookDetailPresenter extends BasePresenter<CookDetailContract.View> 
 
     /**
      * Loads the profile for cookid and passes its data to the view. Result errors go to showError;
-     * any other failure is only printed.
+     * any other failure is printed and goes there as well.
      */
     public void showCookerPersonal(int cookid){
         // The request is bound to the view's lifecycle and runs on the io scheduler. Callbacks
         // arrive on the Android main thread, where view calls are allowed.
         dataManager.showCookerPersonal(cookid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<FamousDetail>>() {
                     @Override
                     public void _onResultError(ResultException ex) {
@@ -47,6 +47,7 @@ public class CookDetailPresenter extends BasePresenter<CookDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

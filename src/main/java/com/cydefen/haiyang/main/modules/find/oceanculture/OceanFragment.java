@@ -137,6 +137,12 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     protected OceanPresenter createPresent() {
         return mPresenter;
     }
@@ -160,18 +166,26 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
         mAdapter.setData(data.getList());
         // Each banner gets its own ImageView, tagged with its index so the click handler finds the
         // matching banner.
-        for (int i = 0; i < data.getBanner().size(); i++) {
+        imageViews.clear();
+        // With exactly two banners each one is built twice, so the pages either side of the
+        // current one never share a view.
+        int bannerCopies = data.getBanner().size() == 2 ? 2 : 1;
+        for (int i = 0; i < data.getBanner().size() * bannerCopies; i++) {
             final ImageView imageView = new ImageView(getActivity());
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.with(getActivity()).load(data.getBanner().get(i).getSrc()).into(imageView);
-            imageView.setTag(i);
+            Glide.with(getActivity()).load(data.getBanner().get(i % data.getBanner().size()).getSrc()).into(imageView);
+            imageView.setTag(i % data.getBanner().size());
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     OceanHome.BannerBean bannerBean = data.getBanner().get((Integer) imageView.getTag());
                     // Uses the part after the first colon. For example, "a:searchocean?id=7" gives
-                    // "searchocean?id=7". An action with no colon throws here.
-                    String action = bannerBean.getAction().split(":")[1];
+                    // "searchocean?id=7". An action with no colon does nothing.
+                    String[] parts = bannerBean.getAction().split(":");
+                    if (parts.length < 2) {
+                        return;
+                    }
+                    String action = parts[1];
                     // Only actions starting with searchocean navigate; taps on other banners do
                     // nothing.
                     if (action.startsWith("searchocean")) {
@@ -187,6 +201,7 @@ public class OceanFragment extends BaseFragment<OceanContract.View, OceanPresent
         }
         initViewPager();
         // The first auto-advance comes 5 seconds after the data arrives.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new TimerRunnable(), 5000);
     }
 

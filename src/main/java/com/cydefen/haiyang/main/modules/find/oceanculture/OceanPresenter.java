@@ -27,10 +27,11 @@ public class OceanPresenter extends BasePresenter<OceanContract.View> implements
      * the view callbacks below run on the main thread.
      */
     public void showOceanCulture() {
-        dataManager.showOceanCulture().compose(getView().<Response<OceanHome>>getBindToLifecycle())
+        dataManager.showOceanCulture()
                 .compose(RxResultHelper.<OceanHome>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<OceanHome>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<OceanHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -44,9 +45,9 @@ public class OceanPresenter extends BasePresenter<OceanContract.View> implements
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Failures other than result errors are only printed, and the view is
-                        // never told.
+                        // Failures other than result errors are printed and shown to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -172,6 +172,9 @@ public class RestaurantFragment extends BaseFragment<RestaurantContract.View, Re
         // Stored before the pagers are set up because MyAdapter and TimerRunnable read the banner
         // count from it.
         restaurantHome = data;
+        titles.clear();
+        fragments.clear();
+        imageViews.clear();
         topicAdapter.setData(data.getTopic());
         matchAdapter.setData(data.getMatch());
         famousAdapter.setData(data.getFamous());
@@ -183,22 +186,29 @@ public class RestaurantFragment extends BaseFragment<RestaurantContract.View, Re
             fragments.add(CookPageFragment.newInstance(data.getTypeList().get(i).getTid()));
         }
 
-        for (int i = 0; i < data.getBanner().size(); i++) {
+        // With exactly two banners each one is built twice, so the pages either side of the
+        // current one never share a view.
+        int bannerCopies = data.getBanner().size() == 2 ? 2 : 1;
+        for (int i = 0; i < data.getBanner().size() * bannerCopies; i++) {
             final ImageView imageView = new ImageView(getActivity());
             // FIT_XY stretches the image to fill the page and ignores its aspect ratio.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(getActivity())
-                    .load(data.getBanner().get(i).getSrc())
+                    .load(data.getBanner().get(i % data.getBanner().size()).getSrc())
                     .into(imageView);
             // The tag holds the banner index so the click handler can find its entry.
-            imageView.setTag(i);
+            imageView.setTag(i % data.getBanner().size());
             imageView.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
                     RestaurantHome.BannerBean bannerBean = data.getBanner().get((int) imageView.getTag());
                     // The action is the text between the first and second colon. For example
                     // "x:searchcookbook?id=12" gives "searchcookbook?id=12".
-                    String action = bannerBean.getAction().split(":")[1];
+                    String[] parts = bannerBean.getAction().split(":");
+                    if (parts.length < 2) {
+                        return;
+                    }
+                    String action = parts[1];
                     // Only searchcookbook actions navigate, and the id they carry is parsed as an
                     // int for cbid. A tap on any other action does nothing.
                     if (action.startsWith("searchcookbook")) {
@@ -217,7 +227,14 @@ public class RestaurantFragment extends BaseFragment<RestaurantContract.View, Re
         initCookViewPager();
         // First advance after 5 seconds. TimerRunnable reschedules itself only while there is more
         // than one banner.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new TimerRunnable(), 5000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override

@@ -14,8 +14,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Loads the restaurant home data once per call and hands it to the view. Only result errors reach
- * the view as a message.
+ * Loads the restaurant home data once per call and hands it to the view. Errors reach the view as
+ * a message.
  */
 public class RestaurantPresenter extends BasePresenter<RestaurantContract.View> implements RestaurantContract.Presenter {
     @Inject
@@ -25,13 +25,14 @@ public class RestaurantPresenter extends BasePresenter<RestaurantContract.View> 
 
     @Override
     public void showThemeCook() {
-        // Lifecycle binding comes first, so the request is dropped along with the view. The call
-        // runs on io, and callbacks come back on the main thread, where the view may be touched.
+        // Lifecycle binding comes after observeOn, so the request is dropped along with the view.
+        // The call runs on io, and callbacks come back on the main thread, where the view may be
+        // touched.
         dataManager.showThemeCook()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<RestaurantHome>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<RestaurantHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -45,8 +46,10 @@ public class RestaurantPresenter extends BasePresenter<RestaurantContract.View> 
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Errors other than result errors are only printed; the view is not told.
+                        // Errors other than result errors are printed and also passed to the view.
                         throwable.printStackTrace();
+                        String message = throwable.getMessage();
+                        getView().showError(message != null ? message : throwable.toString());
                     }
                 });
     }

@@ -27,10 +27,10 @@ public class SourcePresenter  extends BasePresenter<SourceContract.View> impleme
         // Fetching runs on the io scheduler and callbacks run on the main thread, so they may
         // update views.
         dataManager.showSourceList()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<SourceHome>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SourceHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -46,8 +46,9 @@ public class SourcePresenter  extends BasePresenter<SourceContract.View> impleme
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed; the view is not told.
+                        // Other failures are printed and shown through the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

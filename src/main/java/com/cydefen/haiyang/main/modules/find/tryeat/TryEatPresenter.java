@@ -29,10 +29,10 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
         // subscribeOn runs the request on the io scheduler. observeOn delivers callbacks on the
         // main thread, where view calls are allowed.
         dataManager.showTasteList()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<TasteHome>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<TasteHome>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -46,8 +46,9 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport or parsing failures are only logged. The view is not told.
+                        // Transport or parsing failures are logged and shown to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
@@ -59,10 +60,10 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
     public void showTasteRule(){
         // getView() is read while the chain is built, so a view must be attached before calling.
         dataManager.showTasteRule()
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<TasteRule>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<TasteRule>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -77,6 +78,7 @@ public class TryEatPresenter extends BasePresenter<TryEatContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 

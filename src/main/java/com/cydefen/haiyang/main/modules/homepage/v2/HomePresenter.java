@@ -46,10 +46,11 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         try {
                             // The "cards" entry of the response map is written back to JSON with
                             // Gson and parsed into a JSONArray for the engine. If that parse
-                            // fails, the exception is only logged and the view receives no data.
+                            // fails, the exception is logged and the view is shown the error.
                             getView().loadData(new JSONArray(new Gson().toJson(response.getData().get("cards"))));
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     }
 
@@ -65,10 +66,10 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         // responses into _onResultError. The work runs on io, and the callbacks run on the main
         // thread.
         dataManager.getNewDetailById(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SysMsgDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -82,8 +83,9 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Network failures here are only logged, and no message reaches the user.
+                        // Network failures here are logged and shown to the user.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
@@ -96,10 +98,10 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
             ARouter.getInstance().build("/user/login").greenChannel().navigation();
         } else {
             dataManager.validIdentity(Saver.getUserId(), 3)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<Integer>>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -145,6 +147,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }

@@ -33,10 +33,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
     public void getKey() {
         // The user's phone is read from Saver each time this is called.
         dataManager.getKey(Saver.getUserPhone())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -50,9 +50,9 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport failures are only printed here. The view is not told about
-                        // them.
+                        // Transport failures are printed here and passed to the view as an error.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
@@ -64,10 +64,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
      */
     public void handleCollectPro(int pid) {
         dataManager.handleCollectPro(Saver.getUserId(), pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -85,16 +85,17 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
 
     public void deleteCollectPro(int pid) {
         dataManager.deleteCollectPro(Saver.getUserId(), pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -110,6 +111,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -123,10 +125,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
             ARouter.getInstance().build("/user/login").greenChannel().navigation(context);
         } else {
             dataManager.handleAddPro(pid, Saver.getUserId(), qty, specdetailids)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -146,6 +148,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -157,10 +160,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
      */
     public void getProductPrice(int pid, String specdetailids) {
         dataManager.getProductPrice(pid, specdetailids)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SpecDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -175,6 +178,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -182,10 +186,10 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
     public void getProDetail(int pid, String pcode) {
         // When logged out, null is sent in place of the user id.
         dataManager.getProDetail(pid, pcode, Saver.getLoginState() ? Integer.valueOf(Saver.getUserId()) : null)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<ProductDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -200,6 +204,7 @@ public class PointProdDetailPresenter extends BasePresenter<PointProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

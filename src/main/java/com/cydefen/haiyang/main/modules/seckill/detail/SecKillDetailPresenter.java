@@ -32,10 +32,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
 
     public void getProductPrice(int pid,String specdetailids){
         dataManager.getProductPrice(pid,specdetailids)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SpecDetail>>() {
 
 
@@ -49,10 +49,11 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                          getView().loadSpecDetail(specDetailResponse.getData());
                     }
 
-                    // Errors other than result errors are only printed; the view is not told.
+                    // Errors other than result errors are printed and shown through the view.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
@@ -65,10 +66,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
     public void getProDetail(final int pid, String pcode) {
         // The user id is sent only when logged in; otherwise null is passed.
         dataManager.getProDetail(pid,pcode, Saver.getLoginState()?Saver.getUserId():null)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<ProductDetail>>() {
 
 
@@ -85,16 +86,17 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
     }
     public void handleCollectPro(int pid){
         dataManager.handleCollectPro(Saver.getUserId(),pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
 
 
@@ -115,6 +117,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 
@@ -123,10 +126,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
     public void deleteCollectPro(int pid){
 
         dataManager.deleteCollectPro(Saver.getUserId(),pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
 
 
@@ -148,6 +151,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
     }
@@ -157,10 +161,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
      */
     public void getKey(){
         dataManager.getKey(Saver.getUserPhone())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
 
 
@@ -179,6 +183,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
     }
@@ -195,10 +200,10 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
             return;
         }
         dataManager.handleAddPro(pid,Saver.getUserId(),qty,specdetailids)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
 
 
@@ -223,6 +228,7 @@ public class SecKillDetailPresenter extends BasePresenter<SecKillDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
                 });
 

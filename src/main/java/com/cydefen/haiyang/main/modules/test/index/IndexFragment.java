@@ -316,8 +316,8 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
         locationClient.start();
         // The subscription ends on DESTROY. It observes on the main thread because the callback
         // updates views.
-        subject.compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .observeOn(AndroidSchedulers.mainThread())
+        subject.observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new Action1<BDLocation>() {
                     @Override
                     public void call(BDLocation bdLocation) {
@@ -334,6 +334,13 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
                 });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        locationClient.unRegisterLocationListener(mBdLocationListener);
+        locationClient.stop();
+        super.onDestroyView();
+    }
 
     @Override
     public void onCitySwitch(String city) {//切换城市
@@ -358,6 +365,8 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
         // Page 0 is always the "推荐" tab backed by homeFragment, followed by one
         // HomeClassifyFragment per icon, in list order.
         tabs.clear();
+        titles.clear();
+        fragments.clear();
         titles.add("推荐");
         fragments.add(homeFragment);
         for(int i=0;i<iconList.size();i++){

@@ -33,15 +33,15 @@ public class IndexPresenter extends BasePresenter<IndexContract.View> implements
 
 
     /**
-     * The lifecycle binding is composed first, so the request is dropped when the view's lifecycle
-     * ends. Work runs on the io scheduler and results arrive on the main thread.
+     * The lifecycle binding comes after observeOn, so the request is dropped when the view's
+     * lifecycle ends. Work runs on the io scheduler and results arrive on the main thread.
      */
     public void getAddrByName(String name) {
         dataManager.getAddrByName(name, 4)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<City>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<City>>() {
                     @Override
                     public void _onResultError(ResultException ex) {
@@ -71,8 +71,9 @@ public class IndexPresenter extends BasePresenter<IndexContract.View> implements
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Non-result errors are only logged, and the view gets no callback.
+                        // Non-result errors are logged and shown through the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -36,10 +36,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
         // The key is fetched for the stored user phone; the other arguments pass through unchanged
         // to getkeySuccess.
         dataManager.getKey(Saver.getUserPhone())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -54,6 +54,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
@@ -63,10 +64,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void cancelOrder(String ordercode) {
         dataManager.cancelOrder(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -81,16 +82,17 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
 
     public void deleteOrder(String ordercode) {
         dataManager.deleteOrder(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -105,6 +107,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
@@ -115,10 +118,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void receivedOrder(Activity activity, String ordercode) {
         dataManager.receivedOrder(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -136,6 +139,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
@@ -146,10 +150,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void handleRemind(Activity activity, String ordercode) {
         dataManager.handleRemind(Saver.getUserId(), ordercode)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -167,6 +171,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
@@ -176,10 +181,10 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
      */
     public void queryMyOrderList(int orderstatus, int page, int ordertype) {
         dataManager.queryMyOrderList(Saver.getUserId(), orderstatus, page, ordertype)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<OrderInfo>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -193,11 +198,12 @@ public class OrderPresenter extends BasePresenter<OrderContract.View>
                         getView().loadOrders(listResponse.getData());
                     }
 
-                    // Only printed here. loadOrders is not called, so the refresh and load-more
-                    // indicators stay as they are and page does not advance.
+                    // Reported through showError, as result errors are. loadOrders is not called,
+                    // so page does not advance.
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }

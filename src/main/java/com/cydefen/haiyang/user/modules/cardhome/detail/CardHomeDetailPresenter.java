@@ -23,16 +23,16 @@ public class CardHomeDetailPresenter extends BasePresenter<CardHomeDetailContrac
      * Fetches the item with the given id and passes its data to the view.
      */
     public void findCommodity(int id) {
-        // Bound to the view lifecycle before the result is unwrapped; the request runs on io and
+        // Bound to the view lifecycle after the result is unwrapped; the request runs on io and
         // the callbacks on the main thread.
         dataManager.findCommodity(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<CardDetail>>() {
-                    // Result errors show their message to the user; other throwables are only
-                    // printed.
+                    // Result errors show their message to the user; other throwables are printed
+                    // and their message is shown as well.
                     @Override
                     public void _onResultError(ResultException ex) {
                         getView().showError(ex.getErrMsg());
@@ -46,6 +46,7 @@ public class CardHomeDetailPresenter extends BasePresenter<CardHomeDetailContrac
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }

@@ -27,15 +27,15 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
         // Without a login the call is skipped silently, and the view gets no callback.
         if (Saver.getLoginState()) {
             dataManager.purchaseRemind(Saver.getUserId(),ordernum)
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
                             // Server-side rejections show their message. Other errors reach
-                            // _onError and are only printed.
+                            // _onError, which prints them and also passes them to showError.
                             getView().showError(ex.getErrMsg());
                         }
 
@@ -49,6 +49,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     });
         }
@@ -57,10 +58,10 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
     public void purchaseConfirmGoods(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.purchaseConfirmGoods(Saver.getUserId(),ordernum)
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -77,6 +78,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     });
         }
@@ -88,10 +90,10 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
     public void purchaseDelOrder(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.purchaseDelOrder(Saver.getUserId(),ordernum)
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -108,6 +110,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().showError(e.getMessage());
                         }
                     });
         }

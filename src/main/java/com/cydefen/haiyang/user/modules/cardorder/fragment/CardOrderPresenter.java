@@ -36,13 +36,13 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.queryPurchaseRecord(
                     Saver.getUserId(),
                     orderstatus)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<CardOrder>>>() {
                         // Server-reported errors are shown to the user; other failures, in
-                        // _onError, are only printed to the log.
+                        // _onError, are printed and shown as well.
                         @Override
                         public void _onResultError(ResultException e) {
                             getView().showError(e.getErrMsg());
@@ -56,6 +56,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -69,10 +70,10 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.purchaseRemind(
                     Saver.getUserId(),
                     ordernum)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -87,6 +88,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -100,10 +102,10 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.purchaseConfirmGoods(
                     Saver.getUserId(),
                     ordernum)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -118,6 +120,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
@@ -131,10 +134,10 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
             dataManager.purchaseDelOrder(
                     Saver.getUserId(),
                     ordernum)
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.<Response>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -149,6 +152,7 @@ public class CardOrderPresenter extends BasePresenter<CardOrderContract.View>imp
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }

@@ -34,15 +34,15 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
      */
     public void showCustomerCollect(){
         dataManager.showCustomerCollect(Saver.getUserId())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<CollectFood>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
-                        // Only server-reported failures reach the user. Other errors are just
-                        // printed.
+                        // Server-reported failures show their own message. Other errors are
+                        // printed and shown in _onError.
                         getView().showError(e.getErrMsg());
                     }
                     @Override
@@ -53,6 +53,7 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
@@ -63,10 +64,10 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
      */
     public void deleteCollectOne(int clid, final int position){
         dataManager.deleteCollectOne(clid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -79,6 +80,7 @@ public class CollectFoodPresenter extends BasePresenter<CollectFoodContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }

@@ -28,10 +28,10 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
      */
     public void queryMyCollect(){
         dataManager.queryMyCollect(Saver.getUserId())
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<CollectBean>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -45,6 +45,7 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -54,15 +55,15 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
     public void deleteCollectPro(final int position, int pid){
         // Deletes by user id and pid. position is kept only to report back to the view.
         dataManager.deleteCollectPro(Saver.getUserId(), pid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
-                        // Only server-reported failures reach the user. Other errors are just
-                        // printed.
+                        // Server-reported failures show their own message. Other errors are
+                        // printed and shown in _onError.
                         getView().showError(e.getErrMsg());
                     }
                     @Override
@@ -72,6 +73,7 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -31,10 +31,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
             // on the IO scheduler, and callbacks come back on the main thread so they can touch
             // the view.
             dataManager.DeliveryRemind(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -50,9 +50,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
 
                         @Override
                         public void _onError(Throwable th) {
-                            // Any other error is only printed, so the screen shows nothing and
-                            // stays as it was.
+                            // Any other error is printed and shown as a message; the screen stays
+                            // as it was.
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -64,10 +65,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
     public void deliveryConfirmGoods(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryConfirmGoods(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -82,6 +83,7 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -93,10 +95,10 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
     public void deliveryDelOrder(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryDelOrder(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -111,6 +113,7 @@ public class GetprodOrderDetailPresenter extends BasePresenter<GetprodOrderDetai
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }

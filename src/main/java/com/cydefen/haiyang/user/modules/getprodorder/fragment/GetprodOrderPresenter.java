@@ -38,10 +38,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
             // The stream ends with the view's lifecycle. The request runs on the IO scheduler, and
             // results return on the main thread so the adapter can be updated.
             dataManager.queryDeliveryStatus(Saver.getUserId(),orderstatus)
-                    .compose(getView().<Response<List<GetprodOrder>>>getBindToLifecycle())
                     .compose(RxResultHelper.<Response<List<GetprodOrder>>>handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response<List<GetprodOrder>>>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<List<GetprodOrder>>>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -59,8 +59,9 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
 
                         @Override
                         public void _onError(Throwable th) {
-                            // Any other error is only printed, so the user sees no message.
+                            // Any other error is printed and shown as a message.
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -72,10 +73,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
     public void DeliveryRemind(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.DeliveryRemind(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -90,6 +91,7 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -101,10 +103,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
     public void deliveryConfirmGoods(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryConfirmGoods(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -119,6 +121,7 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }
@@ -130,10 +133,10 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
     public void deliveryDelOrder(String ordernum) {
         if (Saver.getLoginState()) {
             dataManager.deliveryDelOrder(Saver.getUserId(),ordernum)
-                    .compose(getView().<Response>getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().<Response>getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -148,6 +151,7 @@ public class GetprodOrderPresenter extends BasePresenter<GetprodOrderContract.Vi
                         @Override
                         public void _onError(Throwable th) {
                             th.printStackTrace();
+                            getView().showError(th.getMessage());
                         }
                     });
         }

@@ -25,10 +25,10 @@ public class BaikeDetailPresenter extends BasePresenter<BaikeDetailContract.View
      */
     public void showOceanWikiDetail(int id) {
         dataManager.showOceanWikiDetail(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<FishDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -44,8 +44,9 @@ public class BaikeDetailPresenter extends BasePresenter<BaikeDetailContract.View
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed. The view is not notified.
+                        // Other failures are printed and passed on to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

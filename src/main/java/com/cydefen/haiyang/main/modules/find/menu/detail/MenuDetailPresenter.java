@@ -31,10 +31,10 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
     public void showCookbookDetail(int cbid) {
         int cid = Saver.getLoginState() ? Saver.getUserId() : 0;
         dataManager.showCookbookDetail(cid, cbid)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<RestaurantDetail>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<RestaurantDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -49,6 +49,7 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -62,10 +63,10 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
             return;
         }
         dataManager.collectCookbook(Saver.getUserId(), cbid, status)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -80,6 +81,7 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -93,10 +95,10 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
             return;
         }
         dataManager.addCookbookComment(Saver.getUserId(), cbid, comment)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -111,6 +113,7 @@ public class MenuDetailPresenter extends BasePresenter<MenuDetailContract.View> 
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -28,10 +28,11 @@ public class OceanCultureListPresenter extends BasePresenter<OceanCultureListCon
      */
     public void showTitleListWithType(int type) {
         // The request runs on the io scheduler and callbacks run on the main thread.
-        dataManager.showTitleListWithType(type).compose(getView().<Response<List<OceanHome.ListBean>>>getBindToLifecycle())
+        dataManager.showTitleListWithType(type)
                 .compose(RxResultHelper.<List<OceanHome.ListBean>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().<Response<List<OceanHome.ListBean>>>getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<OceanHome.ListBean>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -45,8 +46,9 @@ public class OceanCultureListPresenter extends BasePresenter<OceanCultureListCon
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Non-result failures are only printed, and the view is not notified.
+                        // Non-result failures are printed, and the view is notified too.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }

@@ -27,10 +27,10 @@ public class SourceDetailPresenter extends BasePresenter<SourceDetailContract.Vi
      */
     public void showSourceDetail(int id){
         dataManager.showSourceDetail(id)
-                .compose(getView().getBindToLifecycle())
                 .compose(RxResultHelper.<Response<SourceDetail>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<SourceDetail>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -45,9 +45,10 @@ public class SourceDetailPresenter extends BasePresenter<SourceDetailContract.Vi
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only logged. The view gets no callback and keeps its
+                        // Other failures are logged and shown through the view, which keeps its
                         // current state.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 

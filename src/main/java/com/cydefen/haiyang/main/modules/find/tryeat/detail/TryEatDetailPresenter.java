@@ -33,14 +33,14 @@ public class TryEatDetailPresenter extends BasePresenter<TryEatDetailContract.Vi
             // The request runs on the io scheduler and results come back on the main thread, so
             // the view callbacks below may touch UI.
             dataManager.showTasteDetail(id, Saver.getUserId())
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<TasteDetail>>() {
                         @Override
                         public void _onResultError(ResultException e) {
-                            // Only server-reported failures (ResultException) reach the user,
+                            // Server-reported failures (ResultException) reach the user
                             // through showError.
                             getView().showError(e.getErrMsg());
                         }
@@ -52,9 +52,10 @@ getView().loadData(listResponse.getData());
 
                         @Override
                         public void _onError(Throwable throwable) {
-                            // Transport and parsing errors are only printed here; the view
-                            // receives no call.
+                            // Transport and parsing errors are printed and passed to the view.
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage() != null
+                                    ? throwable.getMessage() : throwable.toString());
                         }
                     });
         }
@@ -66,10 +67,10 @@ getView().loadData(listResponse.getData());
     public void applyFoodTaste(int id, String name, String phone) {
         if (Saver.getLoginState()) {
             dataManager.applyFoodTaste(id, Saver.getUserId(), name, phone )
-                    .compose(getView().getBindToLifecycle())
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException e) {
@@ -86,6 +87,8 @@ getView().loadData(listResponse.getData());
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
+                            getView().showError(throwable.getMessage() != null
+                                    ? throwable.getMessage() : throwable.toString());
                         }
                     });
         }
