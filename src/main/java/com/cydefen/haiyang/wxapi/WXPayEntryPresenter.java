@@ -28,32 +28,31 @@ public WXPayEntryPresenter(DataManager dataManager) {
  * getKeySuccess.
  */
 public void getKey(){
-   // getView() must implement WXPayEntryContract.View, or this cast throws ClassCastException. The
-   // lifecycle binding comes after observeOn so the request stops with the view.
+   // The lifecycle binding comes after observeOn so the request stops with the view.
    dataManager.getKey(Saver.getUserPhone())
            .compose(RxResultHelper.handleResult())
            .subscribeOn(Schedulers.io())
            .observeOn(AndroidSchedulers.mainThread())
-           .compose(((WXPayEntryContract.View)getView()).getBindToLifecycle())
+           .compose(getView().getBindToLifecycle())
            .subscribe(new RxSubscriber<Response<String>>() {
 
                // Failures reported as ResultException show their message to the user through the
                // view.
                @Override
                public void _onResultError(ResultException e) {
-                   ((WXPayEntryContract.View)getView()).showError(e.getErrMsg());
+                   getView().showError(e.getErrMsg());
                }
 
                @Override
                public void _onNext(Response<String> stringResponse) {
-                   ((WXPayEntryContract.View)getView()).getKeySuccess(stringResponse.getData());
+                   getView().getKeySuccess(stringResponse.getData());
                }
 
                @Override
                public void _onError(Throwable throwable) {
                    // Any other error is printed and its message is shown through the view.
                    throwable.printStackTrace();
-                   ((WXPayEntryContract.View)getView()).showError(throwable.getMessage());
+                   getView().showError(throwable.getMessage());
                }
            });
 }
@@ -66,23 +65,23 @@ public void getGroupSuccess(String paycode) {
             .compose(RxResultHelper.handleResult())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(((WXPayEntryContract.View) getView()).getBindToLifecycle())
+            .compose(getView().getBindToLifecycle())
             .subscribe(new RxSubscriber<Response<GroupBuyResult>>() {
                 @Override
                 public void _onResultError(ResultException e) {
-                    ((WXPayEntryContract.View)getView() ).showError(e.getErrMsg());
+                    getView().showError(e.getErrMsg());
                 }
 
                 @Override
                 public void _onNext(Response<GroupBuyResult> groupBuyResultResponse) {
-                    ((WXPayEntryContract.View) getView()).loadResult(groupBuyResultResponse.getData());
+                    getView().loadResult(groupBuyResultResponse.getData());
                 }
 
                 @Override
                 public void _onError(Throwable throwable) {
                     // Non-result errors are printed and their message is shown through the view.
                     throwable.printStackTrace();
-                    ((WXPayEntryContract.View) getView()).showError(throwable.getMessage());
+                    getView().showError(throwable.getMessage());
                 }
             });
 }

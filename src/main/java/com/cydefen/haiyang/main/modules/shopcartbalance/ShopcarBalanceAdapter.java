@@ -126,7 +126,7 @@ public class ShopcarBalanceAdapter extends BaseRecyclerViewAdapter<ShopcarBalanc
         // Only rows of order type 4 get a countdown. Its length is weightime (epoch milliseconds)
         // minus now. The timer goes into the root tag so the next bind can cancel it.
         if(mData.get(position).getOrdertype() == 4){
-            CountDownUtil.CountDownTimer timer  = CountDownUtil.startCountDown2(((ShopcarBalanceBean.ListBean) getData().get(position)).getWeightime() - System.currentTimeMillis(), new CountDownUtil.OnCountDownListener() {
+            CountDownUtil.CountDownTimer timer  = CountDownUtil.startCountDown2(getData().get(position).getWeightime() - System.currentTimeMillis(), new CountDownUtil.OnCountDownListener() {
                 @Override
                 public void onCountDowning(int hour, int minute, int second) {
 

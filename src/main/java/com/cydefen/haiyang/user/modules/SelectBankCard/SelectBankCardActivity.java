@@ -90,7 +90,7 @@ public class SelectBankCardActivity extends BaseActivity<SelectBankCardContract.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent();
-                BankCard bankCard = (BankCard) adapter.getItem(position);
+                BankCard bankCard = adapter.getItem(position);
                 // These extras are what the caller reads: id, bank name, bank code and phone.
                 intent.putExtra("BANKCARD_ID",bankCard.getId());
                 intent.putExtra("BANKCARD_NAME",bankCard.getBankname());
@@ -108,7 +108,7 @@ public class SelectBankCardActivity extends BaseActivity<SelectBankCardContract.
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // Tag the confirm button with this card's id before showing the popup, so confirm
                 // deletes the card that was pressed.
-                mCustomPopupWindow.getItemView(R.id.btn_confirm).setTag(((BankCard)adapter.getItem(position)).getId());
+                mCustomPopupWindow.getItemView(R.id.btn_confirm).setTag(adapter.getItem(position).getId());
                 mCustomPopupWindow.showAtLocation(R.layout.m_user_select_bank_card, Gravity.CENTER, 0, 0);
                 // Returning true consumes the long press, so the item click does not also fire and
                 // close the screen.

@@ -172,7 +172,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose( ((UserCenterContract.View)getView()).getBindToLifecycle())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response<Integer>>() {
                         @Override
                         public void _onResultError(ResultException e) {

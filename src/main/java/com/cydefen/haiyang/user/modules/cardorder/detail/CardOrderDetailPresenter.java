@@ -30,7 +30,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -61,7 +61,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {
@@ -93,7 +93,7 @@ public class CardOrderDetailPresenter extends BasePresenter<CardOrderDetailContr
                     .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(((CardOrderDetailContract.View) getView()).getBindToLifecycle())
+                    .compose(getView().getBindToLifecycle())
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onResultError(ResultException ex) {

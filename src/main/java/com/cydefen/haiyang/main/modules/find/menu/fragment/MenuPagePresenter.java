@@ -38,7 +38,7 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
                 .compose(RxResultHelper.<List<MenuList>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(((MenuPageContract.View)getView()).getBindToLifecycle())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<MenuList>>>() {
                     // Server-side result errors reach the view as a message.
                     @Override
@@ -67,7 +67,7 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
                 .compose(RxResultHelper.<List<MenuList>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(((MenuPageContract.View)getView()).getBindToLifecycle())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<MenuList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
@@ -93,7 +93,7 @@ public class MenuPagePresenter extends BasePresenter<MenuPageContract.View> impl
                 .compose(RxResultHelper.<List<MenuList>>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(((MenuPageContract.View)getView()).getBindToLifecycle())
+                .compose(getView().getBindToLifecycle())
                 .subscribe(new RxSubscriber<Response<List<MenuList>>>() {
                     @Override
                     public void _onResultError(ResultException e) {

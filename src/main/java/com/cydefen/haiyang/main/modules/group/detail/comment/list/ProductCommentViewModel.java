@@ -62,7 +62,7 @@ public class ProductCommentViewModel extends BaseObservable {
                 imageView.setLayoutParams(param);
                 // FIT_XY stretches the picture to fill the square, ignoring its aspect ratio.
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                Glide.with((Context) context).load(imgUrl).into(imageView);
+                Glide.with(context).load(imgUrl).into(imageView);
                 return imageView;
             }
         });
