@@ -324,8 +324,7 @@ public class OrderInfo {
         }
 
         int count = details.size();
-        String res = "共" + count + "件商品";
-        return res;
+        return "共" + count + "件商品";
     }
 
     /**

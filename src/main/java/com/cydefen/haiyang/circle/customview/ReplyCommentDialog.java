@@ -50,8 +50,7 @@ public class ReplyCommentDialog extends DialogFragment {
         // Window setup must come before the view is returned, because requestWindowFeature is only
         // allowed before the dialog's content is set.
         initWindow();
-        View view = initView(inflater, container, savedInstanceState);
-        return view;
+        return initView(inflater, container, savedInstanceState);
     }
 
     private void initWindow() {

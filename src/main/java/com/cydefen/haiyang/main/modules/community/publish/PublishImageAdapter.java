@@ -98,8 +98,7 @@ public class PublishImageAdapter extends RecyclerView.Adapter<PublishImageAdapte
     @Override
     public UploadViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.m_main_item_pic_upload, parent, false);
-        UploadViewHolder holder = new UploadViewHolder(itemView);
-        return holder;
+        return new UploadViewHolder(itemView);
     }
 
     @Override
