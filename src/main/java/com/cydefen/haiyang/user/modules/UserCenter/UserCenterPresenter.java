@@ -84,10 +84,10 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
                 getView().getcontext().startActivity(new Intent(getView().getcontext(), MySettingActivity.class));
                 break;
             case 2:
-                MyAttentionActivity.start(1);
+                MyAttentionActivity.start(MyAttentionActivity.TYPE_FOLLOW);
                 break;
             case 3:
-                MyAttentionActivity.start(2);
+                MyAttentionActivity.start(MyAttentionActivity.TYPE_FANS);
                 break;
             case 4:
                 getView().getcontext().startActivity(new Intent(getView().getcontext(), MyInvitationActivity.class));

@@ -119,7 +119,7 @@ public class PayTypeActivity extends BaseActivity<PayTypeContract.View, PayTypeP
                 .subscribe(new Action1<PayResult>() {
                     @Override
                     public void call(PayResult event) {
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         finish();
                     }
                 });
@@ -233,7 +233,7 @@ public class PayTypeActivity extends BaseActivity<PayTypeContract.View, PayTypeP
 
         if (status) {
             ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess", status).navigation();
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
         if (mLoadingDialog != null) {
