@@ -130,9 +130,9 @@ public class SplashActivity extends BaseCoreActivity {
             }
 
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
+            public boolean isViewFromObject(View view, Object object) {
                 // Each page's key is its own view, so an identity check is enough.
-                return arg0 == arg1;
+                return view == object;
             }
 
             @Override
@@ -162,7 +162,7 @@ public class SplashActivity extends BaseCoreActivity {
 
     @Nonnull
     @Override
-    public LifecycleTransformer bindUntilEvent(@Nonnull Object o) {
+    public LifecycleTransformer bindUntilEvent(@Nonnull Object event) {
         return null;
     }
 }

@@ -211,8 +211,8 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
                 initTextTitle(homeData, texttitleBinding);
                 break;
             case TYPE_BIG_IMG:
-                MMainItemHomeBigimgProdBinding viewpagerBinding = (MMainItemHomeBigimgProdBinding) holder.getBinding();
-                initBigImg(homeData, viewpagerBinding);
+                MMainItemHomeBigimgProdBinding bigImgBinding = (MMainItemHomeBigimgProdBinding) holder.getBinding();
+                initBigImg(homeData, bigImgBinding);
                 break;
             case TYPE_PROD_LIST:
                 MMainLayoutNotscrollRecyclerviewBinding prodListBinding = (MMainLayoutNotscrollRecyclerviewBinding) holder.getBinding();
@@ -298,10 +298,10 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
      * Shows only the first product. A null or empty list leaves the view without an item and
      * without a click listener.
      */
-    private void initBigImg(final HomeData homeData, MMainItemHomeBigimgProdBinding viewpagerBinding) {
+    private void initBigImg(final HomeData homeData, MMainItemHomeBigimgProdBinding bigImgBinding) {
         if (homeData.getProductVos() != null && homeData.getProductVos().size() > 0) {
-            viewpagerBinding.setItem(homeData.getProductVos().get(0));
-            viewpagerBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+            bigImgBinding.setItem(homeData.getProductVos().get(0));
+            bigImgBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The list is read again at click time, so it is checked again here.
@@ -318,8 +318,8 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
                 }
             });
         } else {
-            viewpagerBinding.setItem(null);
-            viewpagerBinding.getRoot().setOnClickListener(null);
+            bigImgBinding.setItem(null);
+            bigImgBinding.getRoot().setOnClickListener(null);
         }
     }
 

@@ -143,7 +143,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             // The push alias is the user's id, and the callback ignores the result.
             JPushInterface.setAlias(getActivity(), userId, new TagAliasCallback() {
                 @Override
-                public void gotResult(int i, String s, Set<String> set) {
+                public void gotResult(int responseCode, String alias, Set<String> tags) {
                 }
             });
         }

@@ -184,7 +184,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
             // The alias result is ignored, so a failed alias set does not affect login.
             JPushInterface.setAlias(context, userId, new TagAliasCallback() {
                 @Override
-                public void gotResult(int i, String s, Set<String> set) {
+                public void gotResult(int responseCode, String alias, Set<String> tags) {
 
                 }
             });

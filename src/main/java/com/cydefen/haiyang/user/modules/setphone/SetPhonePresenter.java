@@ -146,7 +146,7 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     String userId = String.valueOf(Saver.getUserId());
                     JPushInterface.setAlias(context, userId, new TagAliasCallback() {
                         @Override
-                        public void gotResult(int i, String s, Set<String> set) {
+                        public void gotResult(int responseCode, String alias, Set<String> tags) {
 
                         }
                     });

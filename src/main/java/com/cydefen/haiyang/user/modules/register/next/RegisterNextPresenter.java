@@ -101,7 +101,7 @@ public class RegisterNextPresenter extends BasePresenter<RegisterNextContract.Vi
                     // alias result callback does nothing.
                     JPushInterface.setAlias(context, userId, new TagAliasCallback() {
                         @Override
-                        public void gotResult(int i, String s, Set<String> set) {
+                        public void gotResult(int responseCode, String alias, Set<String> tags) {
 
                         }
                     });
