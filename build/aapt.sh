@@ -28,7 +28,7 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$B/src/main/AndroidManifest.xml" -I $FW \
     -S "$B/src/main/res" "${res[@]}" "${assets[@]}" -J "$T/generated-sources/r" \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$T/resources.ap_"
-# The first commit holds the generated Manifest class itself.
+# src/main/java holds the generated Manifest class itself.
 find "$T/generated-sources/r" -name Manifest.java -delete
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$T/resources.ap_

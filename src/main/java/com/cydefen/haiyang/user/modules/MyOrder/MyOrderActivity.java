@@ -13,7 +13,7 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import javax.inject.Inject;
 
 /**
- * The user's orders screen; the first commit gives it only its layout and no data source.
+ * The user's orders screen; it has only its layout and no data source.
  */
 public class MyOrderActivity extends BaseActivity<MyOrderContract.View, MyOrderPresenter> implements MyOrderContract.View {
 

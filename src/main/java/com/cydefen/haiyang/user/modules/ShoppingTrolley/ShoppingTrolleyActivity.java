@@ -13,7 +13,7 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import javax.inject.Inject;
 
 /**
- * The shopping trolley screen; the first commit gives it only its layout and no data source.
+ * The shopping trolley screen; it has only its layout and no data source.
  */
 public class ShoppingTrolleyActivity extends BaseActivity<ShoppingTrolleyContract.View, ShoppingTrolleyPresenter> implements ShoppingTrolleyContract.View {
 

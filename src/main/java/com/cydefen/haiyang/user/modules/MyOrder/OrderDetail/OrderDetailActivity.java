@@ -13,7 +13,7 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import javax.inject.Inject;
 
 /**
- * An order's detail screen; the first commit gives it only its layout and no data source.
+ * An order's detail screen; it has only its layout and no data source.
  */
 public class OrderDetailActivity extends BaseActivity<OrderDetailContract.View, OrderDetailPresenter> implements OrderDetailContract.View {
 

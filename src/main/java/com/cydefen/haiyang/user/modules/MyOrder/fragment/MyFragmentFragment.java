@@ -14,7 +14,7 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import javax.inject.Inject;
 
 /**
- * A page of the user's orders screen; the first commit gives it only its layout and no data source.
+ * A page of the user's orders screen; it has only its layout and no data source.
  */
 public class MyFragmentFragment extends BaseFragment<MyFragmentContract.View, MyFragmentPresenter>
         implements MyFragmentContract.View {

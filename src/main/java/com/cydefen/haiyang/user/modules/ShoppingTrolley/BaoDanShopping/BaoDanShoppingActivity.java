@@ -13,7 +13,7 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import javax.inject.Inject;
 
 /**
- * The declaration-form shopping screen; the first commit gives it only its layout and no data source.
+ * The declaration-form shopping screen; it has only its layout and no data source.
  */
 public class BaoDanShoppingActivity extends BaseActivity<BaoDanShoppingContract.View, BaoDanShoppingPresenter> implements BaoDanShoppingContract.View {
 
