@@ -1,5 +1,6 @@
 package com.cydefen.haiyang.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class CheckoutJobTest {
@@ -35,6 +38,7 @@ public class CheckoutJobTest {
 
     @Test
     public void theCartIsOrderedPerShopAndPaidFromTheBalance() {
+        List<String> sent = Jobs.requestLines();
         Jobs.login(1, "13800138000");
         Screen.server("/interceptor/handleAddPro?cid=1&pid=1008&qty=1");
         Screen.server("/interceptor/handleAddPro?cid=1&pid=1009&qty=2");
@@ -66,5 +70,7 @@ public class CheckoutJobTest {
         assertTrue(pay.isFinishing());
         Screen.shows(Jobs.start(ShoppingcarActivity.class, new Intent()).getWindow().getDecorView(), "暂无数据");
         assertTrue(Screen.server("/interceptor/getMyInfos?cid=1").contains("\"money\":44.86"));
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("888888"));
     }
 }

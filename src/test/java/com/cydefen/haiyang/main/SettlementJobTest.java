@@ -33,6 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class SettlementJobTest {
@@ -73,6 +75,7 @@ public class SettlementJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sheet's title measured as drawn
     public void buyNowSettlesForPickupAndPaysFromTheBalanceWithThePayPassword() {
+        List<String> sent = Jobs.requestLines();
         Jobs.login(1, "13800138000");
         View detail = Screen.shows(Jobs.start(ProdDetailActivity.class, new Intent().putExtra("pid", 1017)), "海藻片");
         Screen.tap(detail, "立即购买");
@@ -110,6 +113,8 @@ public class SettlementJobTest {
         Screen.tap(Screen.shows(orders.get(), "海藻片"), "海藻片");
         orders.pause().stop().destroy();
         Screen.shows(Jobs.start(OrderDetailActivity.class, Jobs.nextStarted()), "大连市中山区港湾街5号自提点");
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("000000") || sent.toString().contains("888888"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cydefen.haiyang.mode;
 import static com.cydefen.haiyang.mode.Screen.confirm;
 import static com.cydefen.haiyang.mode.Screen.shown;
 import static com.cydefen.haiyang.mode.Screen.toast;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,8 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderJobTest {
@@ -45,6 +48,7 @@ public class PayOrderJobTest {
 
     @Test
     public void anUnpaidOrderIsPaidFromTheBalanceWithThePayPassword() {
+        List<String> sent = Jobs.requestLines();
         Jobs.login(1, "13800138000");
         PayOrderActivity screen = pay(85.42);
         assertEquals("支付金额：¥85.42", Jobs.text(screen.findViewById(R.id.money)));
@@ -60,6 +64,8 @@ public class PayOrderJobTest {
         OrderDetailActivity detail = Jobs.start(OrderDetailActivity.class, new Intent().putExtra("ordercode", "HY202405160004"));
         Jobs.await(() -> shown(detail.findViewById(android.R.id.content)).contains("已付款，请耐心等待商家发货"));
         assertEquals("余额支付（可用余额¥183.08）", Jobs.text(pay(85.42).findViewById(R.id.balancePay)));
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("123123") || sent.toString().contains("888888"));
     }
 
     @Test

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     @ClassRule
@@ -25,6 +27,7 @@ public class LoginJobTest {
 
     @Test
     public void passwordLoginSavesTheUserAndAWrongOneIsRefused() {
+        List<String> sent = Jobs.requestLines();
         LoginActivity login = Jobs.start(LoginActivity.class, new Intent());
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800138000");
         ((EditText) login.findViewById(R.id.et_password)).setText("000000");
@@ -37,6 +40,8 @@ public class LoginJobTest {
         Jobs.await(Saver::getLoginState);
         assertEquals(1, Saver.getUserId());
         assertTrue(login.isFinishing());
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("000000") || sent.toString().contains("123456"));
     }
 
     /** UMeng's stand-in answers with the WeChat user the property names: one the data binds to user 2. */

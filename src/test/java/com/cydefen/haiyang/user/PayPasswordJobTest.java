@@ -4,6 +4,7 @@ import static com.cydefen.haiyang.user.UserJobs.awaitToast;
 import static com.cydefen.haiyang.user.UserJobs.byText;
 import static com.cydefen.haiyang.user.UserJobs.click;
 import static com.cydefen.haiyang.user.UserJobs.type;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordJobTest {
     @ClassRule
@@ -26,6 +29,7 @@ public class PayPasswordJobTest {
 
     @Test
     public void aFirstPayPasswordIsSetBySmsThenChangedWithTheOldOne() {
+        List<String> sent = Jobs.requestLines();
         Jobs.login(3, "13700137000");
         MySettingActivity settings = UserJobs.start(MySettingActivity.class, new Intent());
         click(settings, R.id.tv_pay_pwd);
@@ -57,5 +61,7 @@ public class PayPasswordJobTest {
         click(change, R.id.btn_confirm);
         awaitToast("修改成功");
         assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("246810") || sent.toString().contains("135790") || sent.toString().contains("888888"));
     }
 }

@@ -3,6 +3,7 @@ package com.cydefen.haiyang.user;
 import static com.cydefen.haiyang.user.UserJobs.awaitToast;
 import static com.cydefen.haiyang.user.UserJobs.click;
 import static com.cydefen.haiyang.user.UserJobs.type;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
     @ClassRule
@@ -26,6 +29,7 @@ public class RegisterJobTest {
 
     @Test
     public void codeThenPasswordMakesAnAccountThatLogsIn() {
+        List<String> sent = Jobs.requestLines();
         RegisterActivity register = UserJobs.start(RegisterActivity.class, new Intent());
         type(register, R.id.et_phone, "13800138000");
         click(register, R.id.tv_send_code);
@@ -54,5 +58,7 @@ public class RegisterJobTest {
         assertEquals("13500135000", shadowOf(password).getResultIntent().getStringExtra("phone"));
 
         assertTrue(UserJobs.logsIn("13500135000", "sea2024"));
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("sea2024"));
     }
 }

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ResetLoginPwdJobTest {
     @ClassRule
@@ -24,6 +26,7 @@ public class ResetLoginPwdJobTest {
 
     @Test
     public void codeThenNewPasswordReplacesTheOldOne() {
+        List<String> sent = Jobs.requestLines();
         ResetLoginPwdActivity reset = UserJobs.start(ResetLoginPwdActivity.class, new Intent());
         type(reset, R.id.et_phone, "13900139000");
         click(reset, R.id.tv_send_code);
@@ -46,5 +49,7 @@ public class ResetLoginPwdJobTest {
 
         assertFalse(UserJobs.logsIn("13900139000", "654321"));
         assertTrue(UserJobs.logsIn("13900139000", "tide888"));
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("tide888"));
     }
 }

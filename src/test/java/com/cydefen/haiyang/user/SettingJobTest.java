@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
     @ClassRule
@@ -31,6 +33,7 @@ public class SettingJobTest {
 
     @Test
     public void changingTheLoginPasswordNeedsTheOldOneAndALogin() {
+        List<String> sent = Jobs.requestLines();
         MySettingActivity settings = UserJobs.start(MySettingActivity.class, new Intent());
         assertEquals(View.GONE, settings.findViewById(R.id.btn_logout).getVisibility());
         click(settings, R.id.tv_modify_login_pwd);
@@ -51,6 +54,8 @@ public class SettingJobTest {
         awaitToast("修改成功");
         assertTrue(modify.isFinishing());
         assertTrue(UserJobs.logsIn("13600136000", "wave666"));
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("wave666") || sent.toString().contains("222222"));
     }
 
     @Test

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterJobTest {
     @ClassRule
@@ -57,6 +59,7 @@ public class UserCenterJobTest {
 
     @Test
     public void aPickUpCardNeedsItsPasswordBeforeItOpens() {
+        List<String> sent = Jobs.requestLines();
         Jobs.login(1, "13800138000");
         MUserCenterBinding center = center();
         center.myCard.performClick();
@@ -73,5 +76,7 @@ public class UserCenterJobTest {
         assertEquals("HY88000002", card.getStringExtra("pickuser"));
         assertEquals("654321", card.getStringExtra("pickpass"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("654321"));
     }
 }

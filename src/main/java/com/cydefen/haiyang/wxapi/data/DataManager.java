@@ -33,7 +33,7 @@ public class DataManager {
     }
 
     /**
-     * The map entries become query parameters, and the language headers travel as request headers.
+     * The map entries become form fields, and the language headers travel as request headers.
      */
     public Observable<Response<PayInfo>> handleSingleOrder(Map<String, Object> map) {
         return remoteApi.handleSingleOrder(map, LanguageUtils.getInstance().getCommonHeaderWithLang());

@@ -1,5 +1,6 @@
 package com.cydefen.haiyang.main.resetphone;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,7 @@ public class ResetPhoneJobTest {
 
     @Test
     public void ownerProvedByCodeAndPasswordBindsAFreeNewNumber() {
+        List<String> sent = Jobs.requestLines();
         Jobs.login(1, "13800138000");
         SafeCenterActivity safe = Jobs.start(SafeCenterActivity.class, new Intent());
         assertTrue(Jobs.text(safe.findViewById(R.id.tv_phone)).contains("138****8000"));
@@ -70,5 +72,7 @@ public class ResetPhoneJobTest {
         Ui.toast("手机号修改成功");
         assertTrue(reset.isFinishing());
         assertEquals("13500135000", Saver.getUserPhone());
+        // The passwords travel in the request bodies, not in the addresses.
+        assertFalse(sent.toString(), sent.toString().contains("123456"));
     }
 }

@@ -69,6 +69,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -257,11 +259,12 @@ public interface RemoteApi {
     Observable<Response<List<SpecBean>>> queryProSpecList(@Query("pid") int pid);
 
     /**
-     * cid is always sent, but a null validcode or password is left out of the query. The reply
-     * body is typed as a String.
+     * cid is always sent, but a null validcode is left out of the query and a null password out
+     * of the form body. The reply body is typed as a String.
      */
-    @GET("/interceptor/handleChangPhone")
-    Observable<Response<String>> handleChangPhone(@Query("cid") int cid, @Query("validcode") String validcode, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("/interceptor/handleChangPhone")
+    Observable<Response<String>> handleChangPhone(@Query("cid") int cid, @Query("validcode") String validcode, @Field("password") String password);
 
     /**
      * price is a primitive double, so it is always sent, written with Double.toString. For

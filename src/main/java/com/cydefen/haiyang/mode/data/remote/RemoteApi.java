@@ -14,6 +14,8 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -64,9 +66,10 @@ public interface RemoteApi {
 
     /*-------------------------------------------支付-------------------------------------------*/
 
-    @GET("/interceptor/handleTranslateOrder")
+    @FormUrlEncoded
+    @POST("/interceptor/handleTranslateOrder")
     Observable<Response<PayInfo>> handleTranslateOrder(@Query("cid") int cid, @Query("ordercode") String ordercode,
-                                                       @Query("paytype") int paytype, @Query("payword") String payword,
+                                                       @Query("paytype") int paytype, @Field("payword") String payword,
                                                        @Query("paychannel") int paychannel);
 
     /*-------------------------------------------物流-------------------------------------------*/

@@ -33,6 +33,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -164,9 +166,10 @@ public interface RemoteApi {
      * @param password 密码
      * @return
      */
-    @GET("/interceptor/login")
+    @FormUrlEncoded
+    @POST("/interceptor/login")
     Observable<Response<User>> login(@Query("phone") String phone,
-                                     @Query("password") String password,
+                                     @Field("password") String password,
                                      @HeaderMap Map<String, Object> headerMap);
 
     /**
@@ -199,10 +202,11 @@ public interface RemoteApi {
      * @param password 新密码
      * @return
      */
-    @GET("/interceptor/resetPwd")
+    @FormUrlEncoded
+    @POST("/interceptor/resetPwd")
     Observable<Response> resetPwd(@Query("phone") String phone,
                                   @Query("token") String token,
-                                  @Query("password") String password,
+                                  @Field("password") String password,
                                   @HeaderMap Map<String, Object> headerMap);
 
     /**
@@ -238,11 +242,12 @@ public interface RemoteApi {
      * @param payPwd  支付密码
      * @return
      */
-    @GET("/interceptor/setPayPwd")
+    @FormUrlEncoded
+    @POST("/interceptor/setPayPwd")
     Observable<Response> setPayPwd(@Query("cid") int cid,
                                    @Query("phone") String phone,
                                    @Query("validcode") String code,
-                                   @Query("newpwd") String payPwd,
+                                   @Field("newpwd") String payPwd,
                                    @HeaderMap Map<String, Object> headerMap);
 
     /**
@@ -253,10 +258,11 @@ public interface RemoteApi {
      * @param payPwd 新密码
      * @return
      */
-    @GET("/interceptor/setPwd")
+    @FormUrlEncoded
+    @POST("/interceptor/setPwd")
     Observable<Response> setLoginPwd(@Query("cid") int cid,
-                                     @Query("oldpwd") String oldPwd,
-                                     @Query("newpwd") String payPwd,
+                                     @Field("oldpwd") String oldPwd,
+                                     @Field("newpwd") String payPwd,
                                      @HeaderMap Map<String, Object> headerMap);
 
     /**
@@ -355,10 +361,11 @@ public interface RemoteApi {
      * @param newPwd 新密码
      * @return
      */
-    @GET("/interceptor/editPayPwd")
+    @FormUrlEncoded
+    @POST("/interceptor/editPayPwd")
     Observable<Response> editPayPassword(@Query("cid") int cid,
-                                         @Query("oldpwd") String old,
-                                         @Query("newpwd") String newPwd,
+                                         @Field("oldpwd") String old,
+                                         @Field("newpwd") String newPwd,
                                          @HeaderMap Map<String,Object> headerMap);
 
     /**
@@ -416,10 +423,11 @@ public interface RemoteApi {
     /**
      * 注册用户
      */
-    @GET("/interceptor/handleRegister")
+    @FormUrlEncoded
+    @POST("/interceptor/handleRegister")
     Observable<Response<User>> handleRegister(@Query("phone") String phone,
                                               @Query("countryid") int countryid,
-                                              @Query("password") String password,
+                                              @Field("password") String password,
                                               @Query("nickname") String nickname,
                                               @Query("headimgurl")String headimgurl,
                                               @Query("unionid") String unionid,
@@ -641,10 +649,11 @@ public interface RemoteApi {
      * @param cid
      * @return
      */
-    @GET("/interceptor/addDeliveryRecord")
+    @FormUrlEncoded
+    @POST("/interceptor/addDeliveryRecord")
     Observable<Response<Card>> addDeliveryRecord(@Query("cid") int cid,
                                                  @Query("pickuser") String pickuser,
-                                                 @Query("pickpass") String pickpass,
+                                                 @Field("pickpass") String pickpass,
                                                  @HeaderMap Map<String,Object> headerMap);
 
     /**

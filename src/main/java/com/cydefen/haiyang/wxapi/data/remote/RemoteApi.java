@@ -7,30 +7,37 @@ import com.cydefen.entity.response.Response;
 
 import java.util.Map;
 
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
-import retrofit2.http.QueryMap;
 
 import rx.Observable;
 
 /**
- * Every endpoint is a GET with query parameters. A leading slash resolves the path from the base
- * URL's host root, dropping any path in the base URL.
+ * Parameters go in the query, but the order endpoints, which may carry the payment password,
+ * are POSTs that send it in a form body (the single and gift orders send all their parameters
+ * there). A leading slash resolves the path from the base URL's host root, dropping any path in
+ * the base URL.
  */
 public interface RemoteApi {
     @GET("/interceptor/getKey")
     Observable<Response<String>> getKey(@Query("str") String str);
 
     /**
-     * Each QueryMap entry becomes a query parameter, and each HeaderMap entry becomes a request
+     * Each FieldMap entry becomes a form field, and each HeaderMap entry becomes a request
      * header.
      */
-    @GET("/interceptor/handleSingleOrder")
-    Observable<Response<PayInfo>> handleSingleOrder(@QueryMap Map<String, Object> str, @HeaderMap Map<String, Object> headers);
+    @FormUrlEncoded
+    @POST("/interceptor/handleSingleOrder")
+    Observable<Response<PayInfo>> handleSingleOrder(@FieldMap Map<String, Object> str, @HeaderMap Map<String, Object> headers);
 
-    @GET("/interceptor/handleByGift")
-    Observable<Response<PayInfo>> handleByGift(@QueryMap Map<String, Object> str, @HeaderMap Map<String, Object> headers);
+    @FormUrlEncoded
+    @POST("/interceptor/handleByGift")
+    Observable<Response<PayInfo>> handleByGift(@FieldMap Map<String, Object> str, @HeaderMap Map<String, Object> headers);
 
     @GET("/interceptor/getMyInfos")
     Observable<Response<User>> getMyInfos(@Query("cid") int cid);
@@ -41,7 +48,8 @@ public interface RemoteApi {
     /**
      * addrid is an Integer so that null drops the parameter. The other ints are always sent.
      */
-    @GET("/interceptor/handleMoreOrder")
+    @FormUrlEncoded
+    @POST("/interceptor/handleMoreOrder")
     Observable<Response<PayInfo>> handleMoreOrder(
             @Query("cid") int cid,
             @Query("shopids") String shopids,
@@ -51,7 +59,7 @@ public interface RemoteApi {
             @Query("paytype") int paytype,
             @Query("pointtypes") String pointtypes,
             @Query("ordertype") int ordertype,
-            @Query("payword") String payword,
+            @Field("payword") String payword,
             @Query("paychannel") int paychannel,
             @Query("receivedtype") int receivedtype,
             @Query("addrid") Integer addrid,
