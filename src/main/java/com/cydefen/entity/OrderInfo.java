@@ -298,12 +298,13 @@ public class OrderInfo {
                 break;
         }
 
-        // This runs after the status switch and overwrites its result. A group order therefore
-        // always shows the remaining head count, even when it is paid, cancelled or refunded. With
-        // sxgroupnum 3 the text is 还剩3人团.
+        // A group order waiting for payment or for its group shows the remaining head count
+        // instead. With sxgroupnum 3 the text is 还剩3人团.
         switch (ordertype) {
             case 2://拼团订单
-                res = "还剩" + sxgroupnum + "人团";
+                if (orderstatus == 2 || orderstatus == 3) {
+                    res = "还剩" + sxgroupnum + "人团";
+                }
                 break;
         }
 

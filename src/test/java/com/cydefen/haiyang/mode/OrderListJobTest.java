@@ -15,8 +15,10 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cydefen.entity.OrderInfo;
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.mode.modules.order.OrderActivity;
+import com.google.gson.Gson;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -78,5 +80,17 @@ public class OrderListJobTest {
         assertNotEquals(normal.getCurrentTextColor(), point.getCurrentTextColor());
         assertNotEquals(ground(normal), ground(point));
         assertEquals(ground(normal), ground(weigh));
+    }
+
+    /** The row's status as the list's adapter sets it, for an order as the server sends it. */
+    private static String status(String order) {
+        return new Gson().fromJson(order, OrderInfo.class).getStatusSimple();
+    }
+
+    @Test
+    public void aGroupOrderShowsItsMissingHeadsOnlyWhileItWaits() {
+        assertEquals("还剩2人团", status("{\"ordertype\":2,\"orderstatus\":3,\"sxgroupnum\":2}"));
+        assertEquals("已取消", status("{\"ordertype\":2,\"orderstatus\":1,\"sxgroupnum\":2}"));
+        assertEquals("已发货", status("{\"ordertype\":2,\"orderstatus\":4,\"sxgroupnum\":0}"));
     }
 }
