@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.cydefen.haiyang.Jobs;
+import com.cydefen.haiyang.main.modules.classify.firstclassify.ClassifyActivity;
 import com.cydefen.haiyang.main.modules.classifyprod.activity.ClassifyProductActivity;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
 
@@ -18,7 +19,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +79,19 @@ public class ClassifyJobTest {
         Intent group = Jobs.nextStarted();
         assertEquals(1005, group.getIntExtra("pid", 0));
         assertEquals("com.cydefen.haiyang.main.modules.group.detail.GroupProdDetailActivity", group.getComponent().getClassName());
+    }
+
+    @Test
+    public void theClassifyScreenLoadsAgainWhenTheSystemRecreatesIt() {
+        ActivityController<ClassifyActivity> screen = Robolectric.buildActivity(ClassifyActivity.class, new Intent()).setup();
+        Jobs.await(() -> {
+            Screen.frames();
+            return Screen.find(screen.get().getWindow().getDecorView(), "舟山带鱼段") != null;
+        });
+        screen.recreate();
+        Jobs.await(() -> {
+            Screen.frames();
+            return Screen.find(screen.get().getWindow().getDecorView(), "舟山带鱼段") != null;
+        });
     }
 }

@@ -44,7 +44,8 @@ public class SecondClassifyFragment extends BaseFragment<SecondClassifyContract.
 
     /**
      * Must be called before onCreateView, which reads firstClassify. This value is not in the
-     * arguments, so this call is the only way it is set.
+     * arguments, so this call is the only way it is set: an instance the system restores without
+     * it shows an empty page until its parent replaces it with a fresh one.
      */
     public void setFirstClassify(Classify firstClassify){
         this.firstClassify = firstClassify;
@@ -75,6 +76,9 @@ public class SecondClassifyFragment extends BaseFragment<SecondClassifyContract.
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         mBinding = MMainFragmentSecondClassifyBinding.inflate(inflater,container,false);
+        if (firstClassify == null) {
+            return mBinding.getRoot();
+        }
         firstClassifyId = getArguments().getInt("firstClassifyId");
         url = getArguments().getString("url");
 
