@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -25,6 +26,7 @@ import com.cydefen.haiyang.main.modules.choosecity.ChooseCityActivity;
 import com.cydefen.haiyang.main.modules.homepage.v2.HomeFragment;
 import com.cydefen.haiyang.main.modules.imageview.SimpleImgView;
 import com.cydefen.haiyang.main.modules.test.MainActivity;
+import com.cydefen.haiyang.main.modules.test.index.IndexFragment;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -218,5 +220,20 @@ public class HomeJobTest {
         Jobs.settle();
         assertEquals("北京市", Saver.getCity().getName());
         assertFalse(ask.isShowing());
+    }
+
+    @Test
+    public void theIconTabsTakeTheHeaderColours() {
+        MainActivity main = Jobs.start(MainActivity.class, new Intent());
+        IndexFragment index = (IndexFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
+        TabLayout tabs = index.getView().findViewById(R.id.tab_layout);
+        Jobs.await(() -> tabs.getTabCount() == 11);
+        TextView group = (TextView) tabs.getTabAt(2).getCustomView();
+        assertEquals("拼团", group.getText().toString());
+        // At the top of the recommended page the header is transparent; another page makes it white.
+        index.toggleHeadColor(true);
+        assertEquals(Color.WHITE, group.getCurrentTextColor());
+        ((ViewPager) index.getView().findViewById(R.id.view_pager)).setCurrentItem(2);
+        assertEquals(Color.BLACK, group.getCurrentTextColor());
     }
 }

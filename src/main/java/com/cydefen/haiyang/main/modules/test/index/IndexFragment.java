@@ -374,6 +374,14 @@ public class IndexFragment extends BaseFragment<IndexContract.View, IndexPresent
             fragments.add( HomeClassifyFragment.newInstance(iconList.get(i).getName()));
         }
         pagerAdapter.notifyDataSetChanged();
+        // Each tab shows its title in its own text view, kept in tabs for the header styles to colour.
+        for (int i = 0; i < mBinding.tabLayout.getTabCount(); i++) {
+            TextView tab = new TextView(getContext());
+            tab.setText(titles.get(i));
+            mBinding.tabLayout.getTabAt(i).setCustomView(tab);
+            tabs.add(tab);
+        }
+        toggleHeadColor(isTransParent);
 
     }
 
