@@ -56,11 +56,21 @@ public class NoteJobTest {
     }
 
     @Test
-    public void aHotNoteIsLikedOpenedAndCommentedAndItsRowUpdated() {
+    public void aHotNoteIsLikedOpenedAndCommentedAndItsRowUpdated() throws InterruptedException {
         Jobs.login(1, "13800138000");
         FragmentActivity host = hotList();
         View list = host.findViewById(R.id.recycler_view);
         Jobs.await(() -> count(list) == 2);
+        // Two likes, then their undoing, each pair sent at once: the reloads of page 1 they start overlap.
+        for (int pair = 0; pair < 2; pair++) {
+            row(list, 0).findViewById(R.id.tv_like).performClick();
+            row(list, 1).findViewById(R.id.tv_like).performClick();
+            Thread.sleep(500);
+            Jobs.settle();
+            Thread.sleep(500);
+            Jobs.settle();
+            assertEquals(2, count(list));
+        }
         assertTrue(shown(row(list, 0)), shown(row(list, 0)).contains("梭子蟹拼团到货，膏很满|"));
         assertTrue(shown(row(list, 1)), shown(row(list, 1)).contains("今天做了红烧带鱼，外酥里嫩！|赞 12|评论 1|"));
         row(list, 1).findViewById(R.id.tv_like).performClick();

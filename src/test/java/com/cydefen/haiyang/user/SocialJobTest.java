@@ -16,6 +16,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
 import com.cydefen.haiyang.Jobs;
 import com.cydefen.haiyang.user.databinding.MUserMyFansBinding;
 import com.cydefen.haiyang.user.modules.Attention.MyAttentionActivity;
@@ -81,13 +82,22 @@ public class SocialJobTest {
     }
 
     @Test
-    public void ownNotesLikedAndPublishing() {
+    public void ownNotesLikedAndPublishing() throws InterruptedException {
         UserJobs.logsIn("13800138000", "123456");
         assertFalse(texts(list(MyInvitationActivity.class, new Intent(), "梭子蟹拼团到货")).contains("红烧带鱼"));
         PersonageCenterActivity home = UserJobs.start(PersonageCenterActivity.class, new Intent());
         Jobs.await(() -> texts(home.findViewById(R.id.recycler_view)).contains("梭子蟹拼团到货，膏很满|"));
         assertEquals("海风", Jobs.text(home.findViewById(R.id.tv_nickname)));
         View notes = home.findViewById(R.id.recycler_view);
+        // A like and its undoing, sent at once: the reloads of page 1 they start overlap.
+        View like = row(notes, 0).findViewById(R.id.tv_num);
+        like.performClick();
+        like.performClick();
+        Thread.sleep(500);
+        Jobs.settle();
+        Thread.sleep(500);
+        Jobs.settle();
+        assertEquals(1, ((RecyclerViewWithEmptyView) notes).getRecyclerView().getAdapter().getItemCount());
         int likes = Integer.parseInt(Jobs.text(row(notes, 0).findViewById(R.id.tv_num)).replaceAll("\\D", ""));
         row(notes, 0).findViewById(R.id.tv_num).performClick();
         awaitToast("点赞成功");

@@ -47,7 +47,18 @@ public class CommunityJobTest {
     }
 
     @Test
-    public void aPostIsLikedInTheListAndTheLikeTakenBackOnItsPage() {
+    public void aPostIsLikedInTheListAndTheLikeTakenBackOnItsPage() throws InterruptedException {
+        // Two likes, then their undoing, each pair sent at once: the reloads of page 1 they start overlap.
+        for (int pair = 0; pair < 2; pair++) {
+            View first = praise(0), second = praise(1);
+            first.performClick();
+            second.performClick();
+            Thread.sleep(500);
+            Jobs.settle();
+            Thread.sleep(500);
+            Jobs.settle();
+            assertEquals(2, Ui.count(tab.findViewById(R.id.swipe_target)));
+        }
         assertEquals("12", Jobs.text(praise(1)));
         praise(1).performClick();
         Ui.toast("点赞成功");

@@ -109,13 +109,16 @@ public class MyInvitationActivity extends BaseActivity<MyInvitationContract.View
     }
 
     @Override
-    public void loadNotes(List<Note> notes) {
+    public void loadNotes(int page, List<Note> notes) {
+        if (page != 1 && page != this.page) {
+            return;
+        }
         if (page == 1) {
             adapter.setData(notes);
         } else {
             adapter.addAll(notes);
         }
-        page++;
+        this.page = page + 1;
         mBinding.recyclerView.setRefreshing(false);
         mBinding.recyclerView.setLoadingMore(false);
         mBinding.recyclerView.toggleEmptyView();

@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface MyInvitationContract {
     interface View extends IBaseView {
-        void loadNotes(List<Note> notes);
+        void loadNotes(int page, List<Note> notes);
     }
 
     interface Presenter extends IBasePresenter {

@@ -33,7 +33,7 @@ public class MyInvitationPresenter extends BasePresenter<MyInvitationContract.Vi
 
                     @Override
                     public void _onNext(Response<List<Note>> response) {
-                        getView().loadNotes(response.getData());
+                        getView().loadNotes(page, response.getData());
                     }
 
                     @Override

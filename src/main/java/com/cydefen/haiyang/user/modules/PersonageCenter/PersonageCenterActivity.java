@@ -127,10 +127,14 @@ public class PersonageCenterActivity extends BaseActivity<PersonageCenterContrac
     }
 
     /**
-     * Page 1 replaces the list, later pages append; page moves on only after a page arrived.
+     * Page 1 replaces the list, the awaited page appends, and a page asked for before the list
+     * went back to page 1 is dropped; page moves on only after a page arrived.
      */
     @Override
-    public void loadNotes(List<Note> notes) {
+    public void loadNotes(int page, List<Note> notes) {
+        if (page != 1 && page != this.page) {
+            return;
+        }
         if (page == 1) {
             adapter.setData(notes);
         } else {
@@ -138,6 +142,6 @@ public class PersonageCenterActivity extends BaseActivity<PersonageCenterContrac
         }
         mBinding.recyclerView.setRefreshing(false);
         mBinding.recyclerView.setLoadingMore(false);
-        page++;
+        this.page = page + 1;
     }
 }

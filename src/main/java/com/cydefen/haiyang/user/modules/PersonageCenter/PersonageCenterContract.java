@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface PersonageCenterContract {
     interface View extends IBaseView {
-        void loadNotes(List<Note> notes);
+        void loadNotes(int page, List<Note> notes);
 
         void onLikeChanged(String msg);
     }

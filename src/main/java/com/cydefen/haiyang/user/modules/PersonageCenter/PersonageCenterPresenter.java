@@ -44,7 +44,7 @@ public class PersonageCenterPresenter extends BasePresenter<PersonageCenterContr
 
                     @Override
                     public void _onNext(Response<List<Note>> response) {
-                        getView().loadNotes(response.getData());
+                        getView().loadNotes(page, response.getData());
                     }
 
                     @Override

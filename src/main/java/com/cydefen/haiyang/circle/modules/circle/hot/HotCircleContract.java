@@ -9,7 +9,7 @@ import java.util.List;
 public interface HotCircleContract {
 
     interface View extends IBaseView {
-        void loadNotes(List<Note> notes);
+        void loadNotes(int page, List<Note> notes);
 
         void cancelLoading();
 

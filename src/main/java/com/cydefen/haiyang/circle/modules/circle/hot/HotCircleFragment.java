@@ -41,7 +41,8 @@ public class HotCircleFragment extends BaseFragment<HotCircleContract.View, HotC
     private MCircleFragmentHotCircleBinding mBinding;
     private HotCircleAdapter mAdapter;
     /**
-     * Next page to ask for; an answer while it is 1 replaces the list, a later one is appended.
+     * Next page to ask for. An answer for page 1 replaces the list and one for this page is
+     * appended; one for a page asked for before the list went back to page 1 is dropped.
      */
     private int page = 1;
 
@@ -106,13 +107,16 @@ public class HotCircleFragment extends BaseFragment<HotCircleContract.View, HotC
     }
 
     @Override
-    public void loadNotes(List<Note> notes) {
+    public void loadNotes(int page, List<Note> notes) {
+        if (page != 1 && page != this.page) {
+            return;
+        }
         if (page == 1) {
             mAdapter.setData(notes);
         } else {
             mAdapter.addAll(notes);
         }
-        page++;
+        this.page = page + 1;
     }
 
     @Override

@@ -9,9 +9,9 @@ import java.util.List;
 public interface HotCircleContract {
     interface View extends IBaseView {
         /**
-         * One page of posts, newest first.
+         * The given page of posts, newest first.
          */
-        void loadNotes(List<Note> notes);
+        void loadNotes(int page, List<Note> notes);
 
         /**
          * Ends a running refresh or load-more, whatever the answer was.

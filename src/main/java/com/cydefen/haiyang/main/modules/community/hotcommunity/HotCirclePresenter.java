@@ -37,7 +37,7 @@ public class HotCirclePresenter extends BasePresenter<HotCircleContract.View> im
                     @Override
                     public void _onNext(Response<List<Note>> response) {
                         getView().cancelLoading();
-                        getView().loadNotes(response.getData());
+                        getView().loadNotes(page, response.getData());
                     }
 
                     @Override
